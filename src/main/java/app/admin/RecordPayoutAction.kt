@@ -1,0 +1,34 @@
+package app.admin
+
+import kotlinx.coroutines.flow.update
+
+internal class RecordPayoutAction(
+    private val viewModel: PayoutViewModel,
+    private val state: AdminState,
+    private val amount: Long,
+) {
+
+    @Suppress("TooGenericExceptionCaught")
+    suspend operator fun invoke() {
+        viewModel.mutableState.update { it.copy(payoutBusy = true, settingsMessage = null) }
+        try {
+            // Reads the form from the state snapshot passed in, not from the live state. The note
+            // is trimmed before it is sent.
+            viewModel.adminRepository.recordPayout(
+                authorId = state.payoutAuthorId,
+                amountCents = amount,
+                method = state.payoutMethod,
+                reference = state.payoutNote.trim(),
+            )
+        } catch (e: Throwable) {
+            viewModel.mutableState.update {
+                it.copy(payoutBusy = false, settingsMessage = e.message ?: "Could not record the payout")
+            }
+            return
+        }
+        // Amount and note are cleared only on success, so a failed payout keeps its input for a
+        // retry.
+        viewModel.mutableState.update { it.copy(payoutBusy = false, payoutAmount = "", payoutNote = "") }
+        viewModel.loadConfig()
+    }
+}

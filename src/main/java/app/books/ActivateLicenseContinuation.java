@@ -1,0 +1,24 @@
+package app.books;
+
+/** Suspended state of {@code SessionManager.activateLicense}. */
+public final class ActivateLicenseContinuation extends W3.c_2 {
+    public final SessionManager owner;
+    public Object result;
+    public int flags;
+    public Object tag;
+    public String name;
+    public boolean enabled;
+    public ActivateLicenseContinuation(SessionManager owner, W3.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+    /**
+     * The value is stored in tag rather than result. This object is passed first, followed by null
+     * and false.
+     */
+    @Override public final Object s(Object tag) {
+        this.tag = tag;
+        this.flags |= 0x80000000;
+        return owner.activateLicense(this, null, false);
+    }
+}

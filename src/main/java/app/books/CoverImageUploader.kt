@@ -1,0 +1,26 @@
+package app.books
+
+import android.net.Uri
+
+/**
+ * Uploads an image picked by the user as the cover of a book.
+ */
+class CoverImageUploader(
+    private val repository: UploadContext,
+    private val uri: Uri,
+    private val bookId: String
+) {
+
+    suspend fun upload(): Any? {
+        val resolver = repository.context.contentResolver
+        val type = resolver.getType(uri)
+        // A resolver that reports no MIME type is let through.
+        require(type == null || type.startsWith("image/")) { "Choose an image for the cover" }
+        val bytes = resolver.openInputStream(uri)
+            ?.use { it.readBytes() }
+            ?: throw IllegalArgumentException("Could not read the selected image")
+        // 8 MB here is 8,388,608 bytes, checked only after the whole image is read into memory.
+        require(bytes.size <= 8 * 1024 * 1024) { "Cover art must be 8 MB or smaller" }
+        return repository.sessionRepository.loadSession().uploadImage(bookId, bytes)
+    }
+}

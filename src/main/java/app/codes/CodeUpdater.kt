@@ -1,0 +1,17 @@
+package app.codes
+
+import app.model.ReferralCode
+import kotlinx.coroutines.flow.update
+
+suspend fun updateCode(viewModel: ReferralViewModel, code: ReferralCode, active: Boolean) {
+    // Sets no busy flag; on failure the old entry stays in the list unchanged.
+    runCatching { viewModel.communityRepository.updateCode(code.code, active) }
+        .onSuccess { updated ->
+            viewModel.state.update { state ->
+                state.copy(codes = state.codes.map { if (it.code == updated.code) updated else it })
+            }
+        }
+        .onFailure { error ->
+            viewModel.state.update { it.copy(error = error.message ?: "Could not update that code") }
+        }
+}

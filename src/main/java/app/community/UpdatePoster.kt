@@ -1,0 +1,30 @@
+package app.community
+
+import kotlinx.coroutines.flow.update
+
+suspend fun updatePoster(
+    viewModel: CommunityViewModel,
+    state: CommunityState,
+) {
+    val mutableState = viewModel.mutableState
+    mutableState.update { it.copy(busy = true) }
+    val published = try {
+        // Uses the passed snapshot, not the live state.
+        viewModel.communityRepository.createPost(
+            body = state.composer.trim(),
+            commentsOpen = state.composerCommentsOpen,
+        )
+    } catch (error: Throwable) {
+        // The composer text is kept so the post can be retried.
+        mutableState.update { it.copy(busy = false, error = error.message ?: "Could not post that update") }
+        return
+    }
+    mutableState.update {
+        it.copy(
+            posts = listOf(published) + it.posts,
+            composer = "",
+            busy = false,
+            message = "Posted",
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.remote;
+
+import app.sponsorship.data.a_2;
+import zw.org.stephenmpofufoundation.inspired.data.remote.AuthorProfileRequest$$serializer;
+
+public final class AuthorProfileRequestCompanion {
+    /**
+     * Returns the one shared AuthorProfileRequest$$serializer.INSTANCE; no new object is made per
+     * call.
+     */
+    public final a_2 serializer() {
+        return AuthorProfileRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.BookDraft$$serializer;
+
+public final class BookDraftCompanion {
+    /**
+     * Reached through BookDraft.Companion to get the serializer for BookDraft.
+     */
+    public final z4.a_2 serializer() {
+        return BookDraft$$serializer.INSTANCE;
+    }
+}

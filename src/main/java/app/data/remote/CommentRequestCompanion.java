@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.CommentRequest$$serializer;
+
+public final class CommentRequestCompanion {
+    /**
+     * Reached through CommentRequest.Companion to get the serializer for CommentRequest.
+     */
+    public final z4.a_2 serializer() {
+        return CommentRequest$$serializer.INSTANCE;
+    }
+}

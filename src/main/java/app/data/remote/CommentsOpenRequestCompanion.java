@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.CommentsOpenRequest$$serializer;
+
+public final class CommentsOpenRequestCompanion {
+    /**
+     * Reached through CommentsOpenRequest.Companion to get the serializer for CommentsOpenRequest.
+     */
+    public final z4.a_2 serializer() {
+        return CommentsOpenRequest$$serializer.INSTANCE;
+    }
+}

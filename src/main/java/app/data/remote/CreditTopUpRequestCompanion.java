@@ -1,0 +1,15 @@
+package app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.CreditTopUpRequest$$serializer;
+
+/**
+ * Always returns the same serializer singleton for CreditTopUpRequest.
+ */
+public final class CreditTopUpRequestCompanion {
+
+    public final KSerializer serializer() {
+        return CreditTopUpRequest$$serializer.INSTANCE;
+    }
+}

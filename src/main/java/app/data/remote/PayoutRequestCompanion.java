@@ -1,0 +1,13 @@
+package app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+import zw.org.stephenmpofufoundation.inspired.data.remote.PayoutRequest$$serializer;
+
+public final class PayoutRequestCompanion {
+   /**
+    * Returns the serializer that encodes and decodes this request.
+    */
+   public final KSerializer serializer() {
+      return PayoutRequest$$serializer.INSTANCE;   
+   }
+}

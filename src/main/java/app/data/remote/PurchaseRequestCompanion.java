@@ -1,0 +1,13 @@
+package app.data.remote;
+
+import app.sponsorship.data.a_2;
+import zw.org.stephenmpofufoundation.inspired.data.remote.PurchaseRequest$$serializer;
+
+public final class PurchaseRequestCompanion {
+    /**
+     * Returns the one shared PurchaseRequest$$serializer.INSTANCE; no new object is made per call.
+     */
+    public final a_2 serializer() {
+        return PurchaseRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.remote;
+
+import app.sponsorship.data.a_2;
+import zw.org.stephenmpofufoundation.inspired.data.remote.QuoteRequest$$serializer;
+
+public final class QuoteRequestCompanion {
+    /**
+     * Returns the one shared QuoteRequest$$serializer.INSTANCE; no new object is made per call.
+     */
+    public final a_2 serializer() {
+        return QuoteRequest$$serializer.INSTANCE;
+    }
+}

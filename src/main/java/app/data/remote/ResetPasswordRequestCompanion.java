@@ -1,0 +1,14 @@
+package app.data.remote;
+
+import app.sponsorship.data.a_2;
+import zw.org.stephenmpofufoundation.inspired.data.remote.ResetPasswordRequest$$serializer;
+
+public final class ResetPasswordRequestCompanion {
+    /**
+     * Returns the one shared ResetPasswordRequest$$serializer.INSTANCE; no new object is made per
+     * call.
+     */
+    public final a_2 serializer() {
+        return ResetPasswordRequest$$serializer.INSTANCE;
+    }
+}

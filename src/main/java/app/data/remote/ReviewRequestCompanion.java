@@ -1,0 +1,13 @@
+package app.data.remote;
+
+import app.sponsorship.data.a_2;
+import zw.org.stephenmpofufoundation.inspired.data.remote.ReviewRequest$$serializer;
+
+public final class ReviewRequestCompanion {
+    /**
+     * Returns the one shared ReviewRequest$$serializer.INSTANCE; no new object is made per call.
+     */
+    public final a_2 serializer() {
+        return ReviewRequest$$serializer.INSTANCE;
+    }
+}

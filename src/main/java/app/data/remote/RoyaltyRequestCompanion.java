@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.RoyaltyRequest$$serializer;
+
+public final class RoyaltyRequestCompanion {
+    /**
+     * Reached through RoyaltyRequest.Companion to get the serializer for RoyaltyRequest.
+     */
+    public final z4.a_2 serializer() {
+        return RoyaltyRequest$$serializer.INSTANCE;
+    }
+}

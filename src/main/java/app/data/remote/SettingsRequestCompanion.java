@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.SettingsRequest$$serializer;
+
+public final class SettingsRequestCompanion {
+    /**
+     * Reached through SettingsRequest.Companion to get the serializer for SettingsRequest.
+     */
+    public final z4.a_2 serializer() {
+        return SettingsRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.SignInRequest$$serializer;
+
+public final class SignInRequestCompanion {
+    /**
+     * Reached through SignInRequest.Companion to get the serializer for SignInRequest.
+     */
+    public final z4.a_2 serializer() {
+        return SignInRequest$$serializer.INSTANCE;
+    }
+}

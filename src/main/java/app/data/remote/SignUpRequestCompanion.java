@@ -1,0 +1,12 @@
+package app.data.remote;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.SignUpRequest$$serializer;
+
+public final class SignUpRequestCompanion {
+    /**
+     * Reached through SignUpRequest.Companion to get the serializer for SignUpRequest.
+     */
+    public final z4.a_2 serializer() {
+        return SignUpRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.remote;
+
+import kotlinx.serialization.KSerializer;
+
+import zw.org.stephenmpofufoundation.inspired.data.remote.SponsorshipRequest$$serializer;
+
+/**
+ * Always returns the same serializer singleton for SponsorshipRequest.
+ */
+public final class SponsorshipRequestCompanion {
+
+    public final KSerializer serializer() {
+        return SponsorshipRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.functional;
+
+import Q3.e_2;
+
+/**
+ * Three-argument counterpart of Transformer, with all arguments and the result unchecked as
+ * Object.
+ */
+public interface TernaryFunction extends e_2 {
+
+    Object apply(Object t, Object t2, Object t3);
+}

@@ -1,0 +1,11 @@
+package app.functional;
+
+import Q3.e_2;
+
+/**
+ * Arguments and result are plain Object, so no type is checked at compile time.
+ */
+public interface Transformer extends e_2 {
+
+    Object apply(Object t);
+}

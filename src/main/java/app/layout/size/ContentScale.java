@@ -1,0 +1,6 @@
+package app.layout.size;
+
+public enum ContentScale {
+  FILL,
+  FIT
+}

@@ -1,0 +1,6 @@
+package app.layout.size;
+
+/**
+ * Marker interface for [SizeProvider] subtypes.
+ */
+public interface SizeProviderMarker extends SizeProvider { }

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class PayoutStatusCompanion {
+    /**
+     * Reads PayoutStatus.cachedSerializer's lazy holder and casts the value to a serializer.
+     */
+    public final z4.a_2 serializer() {
+        return (z4.a_2) ((Q3.g_2) PayoutStatus.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package android.support.v4.media.session;
+
+/**
+ * A static class that R8 merged from the app and from several libraries: the app's money, time and .icf helpers beside library forwarders under the minified names.
+ * Each section holds the members of one library or of the app; add members to your own section only.
+ */
+public final class b_2 {
+    // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
+
+    // ---- Compose stand-in ----
+
+    // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
+
+    // ---- app ----
+}

@@ -7,6 +7,11 @@ package Y2;
 public final class a_2 {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     // ---- Compose stand-in ----
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----

@@ -7,6 +7,21 @@ package q0;
 public final class c_2 {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.createListBuilder(): a fresh S3.c_2. */
+    public static S3.c_2 r() {
+        return new S3.c_2();
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): the builder itself, now holding the list. */
+    public static S3.c_2 i(S3.c_2 builder) {
+        return builder;
+    }
+
     // ---- Compose stand-in ----
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----

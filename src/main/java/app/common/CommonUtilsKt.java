@@ -12,7 +12,7 @@ import app.model.Book;
 import app.model.ListingFeeStatus;
 import app.model.PublicationStatus;
 import app.model.User;
-import app.model.UserRole;
+import app.model.AccessCode;
 
 import app.ui.components.StatusViews;
 
@@ -1123,7 +1123,7 @@ public abstract class CommonUtilsKt {
             tabs.add(new Tab("community", "Feed", forumVector));
             User user = (User) currentUser.getValue();
             if (user != null) {
-                UserRole role = user.role;
+                AccessCode role = user.role;
                 // Studio depends on hasStudioAccess() and admin only on SUPER_ADMIN. The two
                 // checks are separate, so a SUPER_ADMIN without studio access still gets the admin
                 // tab.
@@ -1133,7 +1133,7 @@ public abstract class CommonUtilsKt {
                 }
             }
             User latestUser = (User) currentUser.getValue();
-            if ((latestUser != null ? latestUser.role : null) == UserRole.SUPER_ADMIN) {
+            if ((latestUser != null ? latestUser.role : null) == AccessCode.SUPER_ADMIN) {
                 g_2 adminVector = Y2.a_2.b;
                 if (adminVector == null) {
                     m0.f_2 builder = new m0.f_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -5,7 +5,12 @@ import Q3.e_2;
 /**
  * Four-argument counterpart of Transformer, with all arguments and the result unchecked as Object.
  */
-public interface QuaternaryFunction extends e_2 {
+public interface QuaternaryFunction extends e_2, kotlin.jvm.functions.Function4 {
 
     Object apply(Object t1, Object t2, Object t3, Object t4);
+
+    @Override
+    default Object invoke(Object t1, Object t2, Object t3, Object t4) {
+        return apply(t1, t2, t3, t4);
+    }
 }

@@ -25,7 +25,7 @@ public final class AuthorCredit {
      * Slot 4 is entries, a list of AuthorCreditEntry. Null slots use the field's default
      * serializer.
      */
-    public static final KSerializer[] $childSerializers = (new KSerializer[]{null, null, null, null, new ArrayListSerializer(AuthorCreditEntry$$serializer.INSTANCE)});
+    public static final z4.a_2[] childSerializers = (new z4.a_2[]{null, null, null, null, new D4.c_2(AuthorCreditEntry$$serializer.INSTANCE, 0)});
 
     /**
      * No defaults apply here, and currency throws if null.

@@ -13,7 +13,7 @@ public final class AuthorLedger {
     /**
      * Entries follow field order; only payoutMethod, at index 3, has a serializer listed here.
      */
-    public static final z4.a_2[] serializers = {null, null, null, PayoutMethod.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+    public static final z4.a_2[] childSerializers = {null, null, null, PayoutMethod.Companion.serializer(), null, null, null, null, null, null, null, null, null};
     public final String authorId;
     public final String displayName;
 

@@ -12,7 +12,7 @@ public final class AuthorPage {
     /**
      * books and posts are lists of Book and AuthorPost. author, at index 0, has no entry here.
      */
-    public static final z4.a_2[] serializers = {null, new D4.c_2(Book$$serializer.INSTANCE, 0), new D4.c_2(AuthorPost$$serializer.INSTANCE, 0)};
+    public static final z4.a_2[] childSerializers = {null, new D4.c_2(Book$$serializer.INSTANCE, 0), new D4.c_2(AuthorPost$$serializer.INSTANCE, 0)};
 
 
     public final AuthorSummary author;

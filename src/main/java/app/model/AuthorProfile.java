@@ -8,7 +8,7 @@ public final class AuthorProfile {
     /**
      * Entries follow field order; only payoutMethod, at index 5, has a serializer listed here.
      */
-    public static final z4.a_2[] serializers = {null, null, null, null, null, PayoutMethod.Companion.serializer(), null, null, null, null};
+    public static final z4.a_2[] childSerializers = {null, null, null, null, null, PayoutMethod.Companion.serializer(), null, null, null, null};
 
 
     public final String penName;

@@ -445,4 +445,9 @@ public final class Book {
     public Book(String id, String title, String subtitle, String authorId, String authorName, String description, List categories, PublicationStatus status, long priceCents, boolean hasText, boolean hasAudio, List assets, Long publishedAt, double ratingAverage, int ratingCount, int purchaseCount, int i) {
         this(id, title, (i & 4) != 0 ? "" : subtitle, authorId, authorName, (i & 32) != 0 ? "" : description, "en", (i & 128) != 0 ? EmptyList.INSTANCE : categories, null, (i & 512) != 0 ? PublicationStatus.DRAFT : status, (i & 1024) != 0 ? 0L : priceCents, "USD", (i & 4096) != 0 ? false : hasText, (i & 8192) != 0 ? false : hasAudio, (i & 16384) != 0 ? EmptyList.INSTANCE : assets, (32768 & i) != 0 ? null : publishedAt, (65536 & i) != 0 ? 0.0d : ratingAverage, (131072 & i) != 0 ? 0 : ratingCount, (i & 262144) != 0 ? 0 : purchaseCount, "", 0, true, ListingFeeStatus.NONE, 0L, 0, 0);
     }
+
+    /** The generated serializer, as Kotlin callers name it (Book.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

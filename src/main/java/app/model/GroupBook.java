@@ -22,7 +22,7 @@ public final class GroupBook {
     /**
      * Slot 9 serves holders, a list of strings. Null slots need no extra serializer.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, new D4.c_2(StringSerializer.INSTANCE, 0)};
+    public static final z4.a_2[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, new D4.c_2(StringSerializer.INSTANCE, 0)};
     public final String authorName;
     public final String bookId;
     public final int copiesAssigned;

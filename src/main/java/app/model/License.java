@@ -31,7 +31,7 @@ public final class License {
      * Slot 9 is assets, a list of BookAsset. Null slots use the field's default serializer, so
      * positions must match field order.
      */
-    public static final KSerializer[] $childSerializers = (new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BookAsset$$serializer.INSTANCE)});
+    public static final KSerializer[] childSerializers = (new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BookAsset$$serializer.INSTANCE)});
 
     /**
      * From here, expiresAt is always null and wrapAlgorithm is always "RSA-OAEP-256".
@@ -139,5 +139,10 @@ public final class License {
         } else {
             this.assets = assets;
         }
+    }
+
+    /** The generated serializer, as Kotlin callers name it (Book.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
     }
 }

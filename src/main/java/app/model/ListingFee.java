@@ -23,7 +23,7 @@ public final class ListingFee {
      * Slot 4 (status) uses the enum serializer from ListingFeeStatus's companion. Null slots use
      * the field's default serializer.
      */
-    public static final KSerializer[] $childSerializers = (new KSerializer[]{null, null, null, null, ListingFeeStatus.Companion.serializer(), null});
+    public static final z4.a_2[] childSerializers = (new z4.a_2[]{null, null, null, null, ListingFeeStatus.Companion.serializer(), null});
 
     public ListingFee(String bookId, String authorId, long amountCents, String currency, ListingFeeStatus status, long createdAt) {
         super();

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.ui.content.SerializerProvider;
+import A5.SerializerProvider;
 
 @Serializable
 public enum ListingFeeStatus {

@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class ListingFeeStatusCompanion {
-    public final KSerializer serializer() {
+    public final z4.a_2 serializer() {
         // The first call forces ListingFeeStatus.serializerLazy; later calls return the same
         // serializer.
-        return (KSerializer)((Lazy)ListingFeeStatus.serializerLazy).getValue();
+        return (z4.a_2)((Lazy)ListingFeeStatus.serializerLazy).getValue();
     }
 }

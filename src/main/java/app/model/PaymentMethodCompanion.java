@@ -7,7 +7,7 @@ public final class PaymentMethodCompanion {
     /**
      * Reads the codec from PayoutMethod's shared lazy holder instead of building one.
      */
-    public final Codec serializer() {
-        return (Codec) ((Lazy) PayoutMethod.serializerLazy).getValue();
+    public final z4.a_2 serializer() {
+        return (z4.a_2) ((Lazy) PayoutMethod.serializerLazy).getValue();
     }
 }

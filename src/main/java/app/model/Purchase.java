@@ -13,7 +13,7 @@ public final class Purchase {
      * Slots follow the field order. Slot 6 is status and slot 7 is method, the two enum fields,
      * and the other slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, PayoutStatus.Companion.serializer(), PaymentProvider.Companion.serializer(), null, null, null, null, null, null, null, null};
+    public static final z4.a_2[] childSerializers = {null, null, null, null, null, null, PayoutStatus.Companion.serializer(), PaymentProvider.Companion.serializer(), null, null, null, null, null, null, null, null};
     public final long amountCents;
     public final String bookId;
     public final String bookTitle;

@@ -210,4 +210,8 @@ public final class ReaderNote {
 		return C.Z_2.h(this.updatedAt, ")", builder);
 	}
 
+    /** The generated serializer, as Kotlin callers name it (Book.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

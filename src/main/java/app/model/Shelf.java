@@ -24,7 +24,7 @@ public final class Shelf {
      * Indexed by field order: key, title, browse, books, sponsored. Only the two list fields get
      * an entry, built on the Book and SponsoredSlot serializers.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, null, new D4.c_2(Book$$serializer.INSTANCE, 0), new D4.c_2(SponsoredSlot$$serializer.INSTANCE, 0)};
+    public static final z4.a_2[] childSerializers = {null, null, null, new D4.c_2(Book$$serializer.INSTANCE, 0), new D4.c_2(SponsoredSlot$$serializer.INSTANCE, 0)};
     public final BrowseQuery browse;
     public final List books;
     public final String key;

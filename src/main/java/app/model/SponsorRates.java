@@ -6,7 +6,7 @@ import java.util.Map;
 import hash.HashHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class SponsorRates {
     public static final SponsorRatesCompanion Companion = new SponsorRatesCompanion();
-    public static final KSerializer[] SERIALIZERS;
+    public static final KSerializer[] childSerializers;
     public final SponsorTier category;
     public final Map categoryOverrides;
     public final List categories;
@@ -32,7 +32,7 @@ public final class SponsorRates {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 3 reads categoryOverrides as a String-to-Long map. Slot 5 reads categories as a
         // list of strings.
-        SERIALIZERS = new KSerializer[]{null, null, null, new D4.G_2(stringSerializer, LongSerializer.INSTANCE), null, new D4.c_2(stringSerializer, 0)};
+        childSerializers = new KSerializer[]{null, null, null, new D4.G_2(stringSerializer, LongSerializer.INSTANCE), null, new D4.c_2(stringSerializer, 0)};
     }
 
     // Used by the generated serializer; bits of seenMask mark the fields present in the input.

@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class SponsorshipStatusCompanion {
-    public final KSerializer serializer() {
+    public final z4.a_2 serializer() {
         // Builds the serializer on the first call; later calls reuse the stored value.
-        return (KSerializer) ((Lazy) SponsorshipStatus.serializerLazy).getValue();
+        return (z4.a_2) ((Lazy) SponsorshipStatus.serializerLazy).getValue();
     }
 }

@@ -21,7 +21,7 @@ import app.coroutines.FunctionReference;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.model.User;
-import app.model.UserRole;
+import app.model.AccessCode;
 import app.profile2.AccountViewModel;
 import app.profile2.DialogComposables;
 import app.profile2.ProfileUiState;
@@ -274,7 +274,7 @@ public abstract class AccountContent {
             AppText.Text(email == null ? "" : email, null, MaterialComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             User user3 = ((ProfileUiState) profileState.getValue()).user;
-            UserRole role;
+            AccessCode role;
             String roleName;
             String roleText;
             if (user3 != null && (role = user3.role) != null && (roleName = role.name()) != null) {
@@ -292,7 +292,7 @@ public abstract class AccountContent {
             MaterialComponents.card(fillMaxWidth, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2040944964, new AccountScreenContent(7, profileState), composer), composer, 196614, 30);
             composer.startReplaceGroup(1722589141);
             User profile = ((ProfileUiState) profileState.getValue()).user;
-            UserRole profileRole;
+            AccessCode profileRole;
             // The author fields appear only when the role is present and isAuthor() returns true.
             boolean isAuthor = profile != null && (profileRole = profile.role) != null && profileRole.isAuthor();
             if (isAuthor) {
@@ -353,7 +353,7 @@ public abstract class AccountContent {
             composer.startReplaceGroup(1722623891);
             User admin = ((ProfileUiState) profileState.getValue()).user;
             // This notice compares for SUPER_ADMIN exactly; no other role shows it.
-            if ((admin != null ? admin.role : null) == UserRole.SUPER_ADMIN) {
+            if ((admin != null ? admin.role : null) == AccessCode.SUPER_ADMIN) {
                 Spacer.place(composer, SizeKt.height(modifiers, f));
                 AppText.Text("You are signed in as a Foundation super admin: you can publish, reject, and change roles and royalties for every account.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialComponents.typography(composer).bodySmall, composer, 6,

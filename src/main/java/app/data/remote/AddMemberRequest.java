@@ -3,7 +3,7 @@ package app.data.remote;
 import D4.U_2;
 import e4.j_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.AddMemberRequest$$serializer;
+import app.data.remote.AddMemberRequest$$serializer;
 
 @e_2
 public final class AddMemberRequest {

@@ -6,7 +6,7 @@ import D4.U_2;
 import e4.j_2;
 import app.sponsorship.data.a_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.AssignCopiesRequest$$serializer;
+import app.data.remote.AssignCopiesRequest$$serializer;
 
 @e_2
 public final class AssignCopiesRequest {

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.sponsorship.data.a_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.AssignCopiesRequest$$serializer;
+import app.data.remote.AssignCopiesRequest$$serializer;
 
 public final class AssignCopiesRequestCompanion {
     /**

@@ -4,7 +4,7 @@ import D4.U_2;
 import app.model.User;
 import e4.j_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.AuthSession$$serializer;
+import app.data.remote.AuthSession$$serializer;
 
 @e_2
 public final class AuthSession {

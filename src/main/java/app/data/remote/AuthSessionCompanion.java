@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.sponsorship.data.a_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.AuthSession$$serializer;
+import app.data.remote.AuthSession$$serializer;
 
 public final class AuthSessionCompanion {
     /**

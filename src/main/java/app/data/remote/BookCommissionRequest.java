@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.BookCommissionRequest$$serializer;
+import app.data.remote.BookCommissionRequest$$serializer;
 
 /**
  * Holds one nullable percent; a null percent is a valid value and hashes to 0.

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.sponsorship.data.a_2;
-import app.data.remote2.BookCommissionRequest$$serializer;
+import app.data.remote.BookCommissionRequest$$serializer;
 
 public final class BookCommissionRequestCompanion {
     /**

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -197,7 +197,7 @@ public final class BookDraft$$serializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-      BookDraft.Companion companion = BookDraft.Companion;
+      BookDraftCompanion companion = BookDraft.Companion;
 
       // optional fields are skipped while they hold their default value, unless the format asks for defaults
       boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import java.util.List;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.BookDraft$$serializer;
+import app.data.remote.BookDraft$$serializer;
 
 @z4.e_2
 public final class BookDraft {

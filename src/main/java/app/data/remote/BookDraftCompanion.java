@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.BookDraft$$serializer;
+import app.data.remote.BookDraft$$serializer;
 
 public final class BookDraftCompanion {
     /**

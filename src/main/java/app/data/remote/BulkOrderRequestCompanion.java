@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.BulkOrderRequest$$serializer;
+import app.data.remote.BulkOrderRequest$$serializer;
 
 public final class BulkOrderRequestCompanion {
     /**

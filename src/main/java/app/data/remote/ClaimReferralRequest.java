@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.ClaimReferralRequest$$serializer;
+import app.data.remote.ClaimReferralRequest$$serializer;
 
 /**
  * The code is the only field and uses presence bit 1.

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.CommentRequest$$serializer;
+import app.data.remote.CommentRequest$$serializer;
 
 @z4.e_2
 public final class CommentRequest {

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.CommentsOpenRequest$$serializer;
+import app.data.remote2.CommentsOpenRequest$$serializer;
 
 public final class CommentsOpenRequestCompanion {
     /**

@@ -5,7 +5,7 @@ import strings.ComposeNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.CreateGroupRequest$$serializer;
+import app.data.remote2.CreateGroupRequest$$serializer;
 
 import kotlinx.serialization.Serializable;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.CreditTopUpRequest$$serializer;
+import app.data.remote2.CreditTopUpRequest$$serializer;
 
 /**
  * Request body for buying credit. amountCents counts whole cents, so 250 means 2.50 in the main
@@ -19,7 +19,7 @@ public final class CreditTopUpRequest {
     /**
      * Index 1 is method; amountCents and payerContact need no extra serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, PaymentProvider.Companion.serializer(), null};
+    public static final z4.a_2[] childSerializers = {null, PaymentProvider.Companion.serializer(), null};
     public final long amountCents;
     public static final CreditTopUpRequestCompanion Companion = new CreditTopUpRequestCompanion();
     public final PaymentProvider method;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.ForgotPasswordRequest$$serializer;
+import app.data.remote2.ForgotPasswordRequest$$serializer;
 
 /**
  * Request body asking for a password reset by email.

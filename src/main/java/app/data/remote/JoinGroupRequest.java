@@ -3,7 +3,7 @@ package app.data.remote;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import zw.org.stephenmpofufoundation.inspired.data.remote.JoinGroupRequest$$serializer;
+import app.data.remote2.JoinGroupRequest$$serializer;
 
 @Serializable
 public final class JoinGroupRequest {

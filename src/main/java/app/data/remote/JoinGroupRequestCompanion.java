@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.JoinGroupRequest$$serializer;
+import app.data.remote2.JoinGroupRequest$$serializer;
 
 public final class JoinGroupRequestCompanion {   
    /**

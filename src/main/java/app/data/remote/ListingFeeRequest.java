@@ -4,7 +4,7 @@ import app.model.ListingFeeStatus;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ListingFeeRequest$$serializer;
+import app.data.remote2.ListingFeeRequest$$serializer;
 
 @Serializable
 public final class ListingFeeRequest {
@@ -15,7 +15,7 @@ public final class ListingFeeRequest {
    /**
     * One serializer slot per field, in declaration order. The enum status is given its own.
     */
-   public static final KSerializer[] $childSerializers = {ListingFeeStatus.Companion.serializer()};
+   public static final z4.a_2[] childSerializers = {ListingFeeStatus.Companion.serializer()};
    
    public ListingFeeRequest(ListingFeeStatus status) {
       this.status = status;

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ListingFeeRequest$$serializer;
+import app.data.remote2.ListingFeeRequest$$serializer;
 
 public final class ListingFeeRequestCompanion {
    /**

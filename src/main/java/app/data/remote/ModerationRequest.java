@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ModerationRequest$$serializer;
+import app.data.remote2.ModerationRequest$$serializer;
 
 @Serializable
 public final class ModerationRequest {
@@ -18,7 +18,7 @@ public final class ModerationRequest {
     * One slot per field, in declaration order. The slot for note is null, so no child serializer
     * is held for it here.
     */
-   public static final KSerializer[] $childSerializers = {PublicationStatus.Companion.serializer(), null};
+   public static final z4.a_2[] childSerializers = {PublicationStatus.Companion.serializer(), null};
    
    public ModerationRequest(PublicationStatus status, String note) {
       this.status = status;

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ModerationRequest$$serializer;
+import app.data.remote2.ModerationRequest$$serializer;
 
 public final class ModerationRequestCompanion {
    /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PayoutRequest$$serializer;
+import app.data.remote2.PayoutRequest$$serializer;
 
 @Serializable
 public final class PayoutRequest {
@@ -22,7 +22,7 @@ public final class PayoutRequest {
    /**
     * Only the enum method gets a serializer slot. The other three slots are null.
     */
-   public static final KSerializer[] $childSerializers = {null, null, PayoutMethod.Companion.serializer(), null};
+   public static final z4.a_2[] childSerializers = {null, null, PayoutMethod.Companion.serializer(), null};
    
    public PayoutRequest(String authorId, long amountCents, PayoutMethod method, String note) {
       this.authorId = authorId;

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PayoutRequest$$serializer;
+import app.data.remote2.PayoutRequest$$serializer;
 
 public final class PayoutRequestCompanion {
    /**

@@ -3,7 +3,7 @@ package app.data.remote;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PostRequest$$serializer;
+import app.data.remote2.PostRequest$$serializer;
 
 @Serializable
 public final class PostRequest {

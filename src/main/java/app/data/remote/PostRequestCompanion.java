@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PostRequest$$serializer;
+import app.data.remote2.PostRequest$$serializer;
 
 public final class PostRequestCompanion {
    /**

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PriceRequest$$serializer;
+import app.data.remote2.PriceRequest$$serializer;
 
 public final class PriceRequestCompanion {
    /**

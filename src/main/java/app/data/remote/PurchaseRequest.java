@@ -5,7 +5,7 @@ import app.model.PaymentProvider;
 import e4.j_2;
 import app.sponsorship.data.a_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.PurchaseRequest$$serializer;
+import app.data.remote2.PurchaseRequest$$serializer;
 
 @e_2
 public final class PurchaseRequest {
@@ -14,7 +14,7 @@ public final class PurchaseRequest {
      * Slots follow the field order. Only slot 1, for method, holds an entry, so reordering fields
      * means moving it too.
      */
-    public static final a_2[] childSerializers = {null, PaymentProvider.Companion.serializer(), null, null, null};
+    public static final z4.a_2[] $childSerializers = {null, PaymentProvider.Companion.serializer(), null, null, null};
     public final String bookId;
     public final String deviceId;
     public final PaymentProvider method;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import D4.U_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ReferralCodeStateRequest$$serializer;
+import app.data.remote2.ReferralCodeStateRequest$$serializer;
 
 @e_2
 public final class ReferralCodeStateRequest {

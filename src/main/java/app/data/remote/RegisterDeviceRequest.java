@@ -6,7 +6,7 @@ import D4.U_2;
 import e4.j_2;
 import app.sponsorship.data.a_2;
 import app.sponsorship.data.e_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.RegisterDeviceRequest$$serializer;
+import app.data.remote2.RegisterDeviceRequest$$serializer;
 
 @e_2
 public final class RegisterDeviceRequest {
@@ -15,7 +15,7 @@ public final class RegisterDeviceRequest {
      * Slots follow the field order deviceId, installationId, publicKey, attestationChain, model.
      * Only slot 3, for attestationChain, holds an entry.
      */
-    public static final a_2[] childSerializers = {null, null, null, new D4.c_2(D4.h0_2.a, 0), null};
+    public static final z4.a_2[] $childSerializers = {null, null, null, new D4.c_2(D4.h0_2.a, 0), null};
     public final List attestationChain;
     public final String deviceId;
     public final String installationId;

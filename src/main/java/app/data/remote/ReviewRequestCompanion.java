@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.sponsorship.data.a_2;
-import zw.org.stephenmpofufoundation.inspired.data.remote.ReviewRequest$$serializer;
+import app.data.remote2.ReviewRequest$$serializer;
 
 public final class ReviewRequestCompanion {
     /**

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.model.AccessCode;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.RoleRequest$$serializer;
+import app.data.remote2.RoleRequest$$serializer;
 
 /**
  * Single-field request; role is the only field and uses presence bit 1.

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.RoleRequest$$serializer;
+import app.data.remote2.RoleRequest$$serializer;
 
 public final class RoleRequestCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.RoyaltyRequest$$serializer;
+import app.data.remote2.RoyaltyRequest$$serializer;
 
 public final class RoyaltyRequestCompanion {
     /**

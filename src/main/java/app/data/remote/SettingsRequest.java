@@ -2,7 +2,7 @@ package app.data.remote;
 
 import java.util.List;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SettingsRequest$$serializer;
+import app.data.remote2.SettingsRequest$$serializer;
 
 @z4.e_2
 public final class SettingsRequest {

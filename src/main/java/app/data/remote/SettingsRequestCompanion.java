@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SettingsRequest$$serializer;
+import app.data.remote2.SettingsRequest$$serializer;
 
 public final class SettingsRequestCompanion {
     /**

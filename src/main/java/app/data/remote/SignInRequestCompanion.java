@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SignInRequest$$serializer;
+import app.data.remote2.SignInRequest$$serializer;
 
 public final class SignInRequestCompanion {
     /**

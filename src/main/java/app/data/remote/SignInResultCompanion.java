@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SignInResult$$serializer;
+import app.data.remote2.SignInResult$$serializer;
 
 public final class SignInResultCompanion {
     /**

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.model.AccessCode;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SignUpRequest$$serializer;
+import app.data.remote2.SignUpRequest$$serializer;
 
 @z4.e_2
 public final class SignUpRequest {

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SignUpRequest$$serializer;
+import app.data.remote2.SignUpRequest$$serializer;
 
 public final class SignUpRequestCompanion {
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SponsorshipPaymentRequest$$serializer;
+import app.data.remote2.SponsorshipPaymentRequest$$serializer;
 
 /**
  * Request body for paying a sponsorship. method is required; payerContact may be null or absent.
@@ -19,7 +19,7 @@ public final class SponsorshipPaymentRequest {
      * Entries follow field order. method needs the PaymentProvider serializer, and payerContact's
      * null entry needs none.
      */
-    public static final KSerializer[] $childSerializers = {PaymentProvider.Companion.serializer(), null};
+    public static final z4.a_2[] childSerializers = {PaymentProvider.Companion.serializer(), null};
     public static final SponsorshipPaymentRequestCompanion Companion = new SponsorshipPaymentRequestCompanion();
     public final PaymentProvider method;
     public final String payerContact;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SponsorshipRequest$$serializer;
+import app.data.remote2.SponsorshipRequest$$serializer;
 
 /**
  * Request body for booking a sponsorship. Only category may be absent or null.
@@ -19,7 +19,7 @@ public final class SponsorshipRequest {
     /**
      * Index 1 is placement, the only field that needs its own serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, Placement.Companion.serializer(), null, null, null};
+    public static final z4.a_2[] childSerializers = {null, Placement.Companion.serializer(), null, null, null};
     public static final SponsorshipRequestCompanion Companion = new SponsorshipRequestCompanion();
     public final String bookId;
     public final String category;

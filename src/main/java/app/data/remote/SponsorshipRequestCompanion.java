@@ -2,7 +2,7 @@ package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SponsorshipRequest$$serializer;
+import app.data.remote2.SponsorshipRequest$$serializer;
 
 /**
  * Always returns the same serializer singleton for SponsorshipRequest.

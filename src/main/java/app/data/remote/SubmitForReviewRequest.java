@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SubmitForReviewRequest$$serializer;
+import app.data.remote2.SubmitForReviewRequest$$serializer;
 
 /**
  * Request body that sends a book for review together with the accepted terms version.

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.SubmitForReviewRequest$$serializer;
+import app.data.remote2.SubmitForReviewRequest$$serializer;
 
 /**
  * Always returns the same serializer singleton for SubmitForReviewRequest.

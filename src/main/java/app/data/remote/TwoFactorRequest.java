@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.TwoFactorRequest$$serializer;
+import app.data.remote2.TwoFactorRequest$$serializer;
 
 /**
  * Request body that turns two-factor sign-in on or off; the password is required either way.

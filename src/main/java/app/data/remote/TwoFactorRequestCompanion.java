@@ -2,7 +2,7 @@ package app.data.remote;
 
 import kotlinx.serialization.KSerializer;
 
-import zw.org.stephenmpofufoundation.inspired.data.remote.TwoFactorRequest$$serializer;
+import app.data.remote2.TwoFactorRequest$$serializer;
 
 /**
  * Always returns the same serializer singleton for TwoFactorRequest.

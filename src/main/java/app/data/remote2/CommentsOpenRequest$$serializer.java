@@ -13,7 +13,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.CommentsOpenRequest;
+import app.data.remote.CommentsOpenRequest;
 
 import e4.j_2;
 

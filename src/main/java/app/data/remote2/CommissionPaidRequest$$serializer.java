@@ -13,7 +13,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.CommissionPaidRequest;
+import app.data.remote.CommissionPaidRequest;
 
 import e4.j_2;
 

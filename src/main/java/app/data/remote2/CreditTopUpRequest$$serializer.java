@@ -16,7 +16,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import remote.CreditTopUpRequest;
+import app.data.remote.CreditTopUpRequest;
 
 import app.model.PaymentProvider;
 

@@ -13,7 +13,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.ForgotPasswordRequest;
+import app.data.remote.ForgotPasswordRequest;
 
 import e4.j_2;
 

@@ -12,7 +12,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.ListingFeeRequest;
+import app.data.remote.ListingFeeRequest;
 
 import app.model.ListingFeeStatus;
 

@@ -13,7 +13,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.ModerationRequest;
+import app.data.remote.ModerationRequest;
 
 import app.model.PublicationStatus;
 

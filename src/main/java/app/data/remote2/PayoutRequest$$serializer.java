@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.PayoutRequest;
+import app.data.remote.PayoutRequest;
 
 import app.model.PayoutMethod;
 

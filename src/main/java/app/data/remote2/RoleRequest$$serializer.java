@@ -15,7 +15,7 @@ import Q3.c_2;
 
 import app.model.AccessCode;
 
-import remote.RoleRequest;
+import app.data.remote.RoleRequest;
 
 import serialization.KSerializer;
 

@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.RoyaltyRequest;
+import app.data.remote.RoyaltyRequest;
 
 import serialization.KSerializer;
 

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.SettingsRequest;
+import app.data.remote.SettingsRequest;
 
 import serialization.KSerializer;
 

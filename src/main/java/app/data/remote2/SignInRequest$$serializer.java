@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import remote.SignInRequest;
+import app.data.remote.SignInRequest;
 
 import serialization.KSerializer;
 

@@ -17,9 +17,9 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import model.User;
+import app.model.User;
 
-import remote.SignInResult;
+import app.data.remote.SignInResult;
 
 import serialization.KSerializer;
 

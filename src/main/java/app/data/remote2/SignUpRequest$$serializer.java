@@ -16,7 +16,7 @@ import Q3.c_2;
 
 import app.model.AccessCode;
 
-import remote.SignUpRequest;
+import app.data.remote.SignUpRequest;
 
 import serialization.KSerializer;
 

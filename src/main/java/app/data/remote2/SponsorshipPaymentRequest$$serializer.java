@@ -18,7 +18,7 @@ import Z2.A_2;
 
 import app.model.PaymentProvider;
 
-import remote.SponsorshipPaymentRequest;
+import app.data.remote.SponsorshipPaymentRequest;
 
 import serialization.KSerializer;
 

@@ -20,7 +20,7 @@ import Z2.A_2;
 
 import app.model.Placement;
 
-import remote.SponsorshipRequest;
+import app.data.remote.SponsorshipRequest;
 
 import serialization.KSerializer;
 

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import app.data.remote2.TwoFactorRequest;
+import app.data.remote.TwoFactorRequest;
 
 import serialization.KSerializer;
 

@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import app.data.remote2.VerifyCodeRequest;
+import app.data.remote.VerifyCodeRequest;
 
 import serialization.KSerializer;
 

@@ -9,7 +9,7 @@ import app.model.PaymentStatus;
 import app.model.PayoutMethod;
 import app.model.SponsorPlacement;
 import app.model.SponsorshipState;
-import app.model.UserRole;
+import app.model.AccessCode;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class SerializerProvider implements d4.a_2 {
             case 14:
                 return D4.U_2.e("org.example.app.data.model.SponsorshipState", SponsorshipState.values(), new String[]{"requested", "approved", "scheduled", "live", "ended", "rejected", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 15:
-                return D4.U_2.e("org.example.app.data.model.UserRole", UserRole.values(), new String[]{"reader", "author", "super_admin"}, new Annotation[][]{null, null, null});
+                return D4.U_2.e("org.example.app.data.model.AccessCode", AccessCode.values(), new String[]{"reader", "author", "super_admin"}, new Annotation[][]{null, null, null});
             case 16:
                 return new H4.w_2(new H4.v_2());
             case 17:

@@ -17,7 +17,7 @@ import Q3.c_2;
 
 import R3.u_2;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorCredit;
+import app.model.AuthorCredit;
 import app.model.AuthorCreditCompanion;
 
 import e4.j_2;

@@ -16,7 +16,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorCreditEntry;
+import app.model.AuthorCreditEntry;
 
 import e4.j_2;
 

@@ -1,6 +1,6 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorLedger;
+import app.model.AuthorLedger;
 import app.model.PayoutMethod;
 
 import B4.g_2;

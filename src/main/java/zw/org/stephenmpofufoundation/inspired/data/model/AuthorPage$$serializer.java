@@ -1,7 +1,7 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorPage;
-import app.model.AuthorPageCompanion;
+import app.model.AuthorPage;
+import app.model.AuthorPageSerializerProvider;
 import app.model.AuthorSummary;
 
 import B4.g_2;
@@ -89,7 +89,7 @@ public final class AuthorPage$$serializer implements z_2 {
         j_2.f(authorPage, "value");
         final g_2 desc = AuthorPage$$serializer.descriptor;
         final t_2 output = encoder.a(desc);
-        final AuthorPageCompanion companion = AuthorPage.Companion;
+        final AuthorPageSerializerProvider companion = AuthorPage.Companion;
         // author is the only required element, so it is always written.
         output.r(desc, 0, AuthorSummary$$serializer.INSTANCE, (Object)authorPage.author);
         final u_2 empty = u_2.j;

@@ -1,6 +1,6 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorPost;
+import app.model.AuthorPost;
 
 import B4.g_2;
 

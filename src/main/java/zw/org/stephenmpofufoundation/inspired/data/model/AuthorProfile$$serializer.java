@@ -1,6 +1,6 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorProfile;
+import app.model.AuthorProfile;
 import app.model.PayoutMethod;
 
 import B4.g_2;

@@ -18,7 +18,7 @@ import Q3.Deprecated;
 
 import Z2.BuiltinSerializersKt;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.AuthorSummary;
+import app.model.AuthorSummary;
 
 import e4.Intrinsics;
 

@@ -22,7 +22,7 @@ import R3.EmptyList;
 
 import Z2.BuiltinSerializersKt;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.Book;
+import app.model.Book;
 import app.model.ListingFeeStatus;
 import app.model.PublicationStatus;
 

@@ -16,7 +16,7 @@ import F4.UnknownFieldException;
 
 import Q3.Deprecated;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.BookAsset;
+import app.model.BookAsset;
 import app.model.BookAssetType;
 
 import e4.Intrinsics;

@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.BulkOrder;
+import app.model.BulkOrderRecord;
 
 /**
  * Serializer for BulkOrder with nineteen elements. Money values are longs in cents and copies is
@@ -211,13 +211,13 @@ public final class BulkOrder$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow descriptor order, not variable names: str12 is bookTitle (4), str8
         // currency (9), str11 status (12) and j4 createdAt (17).
-        BulkOrder bulkOrder = new BulkOrder(i3, str2, str, str3, str6, str12, i, j, j2, j3, str8, str9, str10, str11, str13, str14, str15, str16, j4, l);
+        BulkOrderRecord bulkOrder = new BulkOrderRecord(i3, str2, str, str3, str6, str12, i, j, j2, j3, str8, str9, str10, str11, str13, str14, str15, str16, j4, l);
         return bulkOrder;
     }
 
     @Override
     public final void serialize(t_2 encoder, Object obj) {
-        BulkOrder bulkOrder = (BulkOrder) obj;
+        BulkOrderRecord bulkOrder = (BulkOrderRecord) obj;
         Intrinsics.checkNotNullParameter(bulkOrder, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
         t_2 beginStructure = encoder.beginStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import model.BulkQuote;
+import app.model.BulkQuote;
 
 import e4.j_2;
 

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import model.CommissionEntry;
+import app.model.CommissionEntry;
 
 import e4.j_2;
 

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import model.DeviceRegistration;
+import app.model.DeviceRegistration;
 
 import e4.j_2;
 

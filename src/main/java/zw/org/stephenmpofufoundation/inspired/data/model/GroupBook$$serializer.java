@@ -18,7 +18,7 @@ import Q3.c_2;
 
 import R3.u_2;
 
-import model.GroupBook;
+import app.model.GroupBook;
 
 import e4.j_2;
 

@@ -2,7 +2,7 @@ package zw.org.stephenmpofufoundation.inspired.data.model;
 
 import annotations.Synthesized;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.GroupDetail;
+import app.model.GroupDetail;
 import app.model.GroupDetailCompanion;
 import app.model.ReaderGroupRecord;
 
@@ -16,8 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import F4.Encoder;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

@@ -2,7 +2,7 @@ package zw.org.stephenmpofufoundation.inspired.data.model;
 
 import annotations.Synthesized;
 
-import zw.org.stephenmpofufoundation.inspired.data.model.License;
+import app.model.License;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import F4.Encoder;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

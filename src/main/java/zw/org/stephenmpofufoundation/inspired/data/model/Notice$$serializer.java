@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import model.Notice;
+import app.model.Notice;
 
 import e4.j_2;
 

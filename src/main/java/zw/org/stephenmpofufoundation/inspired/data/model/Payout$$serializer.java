@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import model.Payout;
+import app.model.Payout;
 import app.model.PayoutMethod;
 
 import e4.j_2;

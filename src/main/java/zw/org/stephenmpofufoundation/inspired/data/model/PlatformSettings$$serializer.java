@@ -18,7 +18,7 @@ import Q3.c_2;
 
 import R3.u_2;
 
-import model.PlatformSettings;
+import app.model.PlatformSettings;
 import app.model.PlatformSettingsCompanion;
 
 import e4.j_2;

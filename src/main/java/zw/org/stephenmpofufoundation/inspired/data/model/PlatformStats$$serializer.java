@@ -17,7 +17,7 @@ import Q3.c_2;
 
 import R3.u_2;
 
-import model.PlatformStats;
+import app.model.PlatformStats;
 import app.model.PlatformStatsCompanion;
 
 import e4.j_2;

@@ -18,7 +18,7 @@ import Z2.A_2;
 
 import app.model.PaymentProvider;
 import app.model.PayoutStatus;
-import model.Purchase;
+import app.model.Purchase;
 
 import e4.j_2;
 

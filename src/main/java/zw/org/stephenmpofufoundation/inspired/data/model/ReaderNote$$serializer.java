@@ -19,7 +19,7 @@ import Z2.A_2;
 
 import app.model.AnnotationType;
 
-import model.ReaderNote;
+import app.model.ReaderNote;
 
 import e4.j_2;
 

@@ -18,7 +18,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import model.ReferralCode;
+import app.model.ReferralCode;
 
 import e4.j_2;
 

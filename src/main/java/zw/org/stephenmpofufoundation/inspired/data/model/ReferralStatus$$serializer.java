@@ -17,7 +17,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import model.ReferralStatus;
+import app.model.ReferralStatus;
 
 import e4.j_2;
 

@@ -1,7 +1,7 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
 import app.model.BrowseQuery;
-import model.Shelf;
+import app.model.Shelf;
 
 import Q3.c_2;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,8 +1,8 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import model.SponsorRates;
+import app.model.SponsorRates;
 import app.model.SponsorRatesCompanion;
-import model.SponsorTier;
+import app.model.SponsorTier;
 
 import Q3.c_2;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

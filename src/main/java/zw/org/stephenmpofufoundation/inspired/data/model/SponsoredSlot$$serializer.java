@@ -1,6 +1,6 @@
 package zw.org.stephenmpofufoundation.inspired.data.model;
 
-import model.SponsoredSlot;
+import app.model.SponsoredSlot;
 
 import Q3.c_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import D4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

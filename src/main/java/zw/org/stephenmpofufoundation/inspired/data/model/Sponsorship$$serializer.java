@@ -18,7 +18,7 @@ import Q3.c_2;
 import Z2.A_2;
 
 import app.model.Placement;
-import model.Sponsorship;
+import app.model.Sponsorship;
 import app.model.SponsorshipStatus;
 
 import e4.j_2;

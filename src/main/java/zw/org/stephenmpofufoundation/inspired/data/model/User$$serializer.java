@@ -16,7 +16,7 @@ import Q3.c_2;
 
 import Z2.A_2;
 
-import model.User;
+import app.model.User;
 import app.model.AccessCode;
 import app.model.AuthorProfile;
 

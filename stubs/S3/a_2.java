@@ -1,0 +1,57 @@
+package S3;
+
+import java.util.ListIterator;
+
+/** Stand-in for kotlin.collections.builders.ListBuilder.Itr under its minified name: the iterator of S3.c_2. */
+public final class a_2 implements ListIterator {
+    private final ListIterator real;
+
+    a_2(ListIterator real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return real.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return real.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return real.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return real.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        real.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        real.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        real.add(element);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stand-in for kotlin.Unit under the alias app.core.Unit: a singleton of its own, like Q3.z_2. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,9 @@
+package collections;
+
+/** Stand-in for kotlin.collections.EmptyList under the alias collections.EmptyList (see R3.u_2). */
+public final class EmptyList extends R3.u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,15 @@
+package core;
+
+/** Stand-in for kotlin.ResultKt under the alias core.ResultKt. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,9 @@
+package z4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for the kotlinx.serialization.Serializable annotation under the alias z4.e_2 (no compiler plugin reads it). */
+@Retention(RetentionPolicy.CLASS)
+public @interface e_2 {
+}

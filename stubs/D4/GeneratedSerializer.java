@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the alias D4.GeneratedSerializer.
  * Its implementations use the readable names, over the real Decoder and Encoder or over C4.Decoder and
- * F4.Encoder (or F4.t_2). Each form of deserialize and serialize here forwards to the next one in a ring,
+ * F4.Encoder (or F4.t_2), or the minified b and c. Each form of deserialize and serialize (b, c) here forwards to the next one in a ring,
  * so an implementation overrides one form of each; childSerializers and a, getDescriptor and d likewise
  * forward to each other.
  */
@@ -29,7 +29,7 @@ public interface GeneratedSerializer extends z_2 {
     }
 
     default Object deserialize(C4.Decoder decoder) {
-        return deserialize(((C4.b_2) decoder).real);
+        return b((C4.b_2) decoder);
     }
 
     @Override
@@ -42,7 +42,7 @@ public interface GeneratedSerializer extends z_2 {
     }
 
     default void serialize(F4.Encoder encoder, Object value) {
-        serialize(((F4.t_2) encoder).encoder, value);
+        c((F4.t_2) encoder, value);
     }
 
     @Override

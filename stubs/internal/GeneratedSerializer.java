@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the alias internal.GeneratedSerializer.
  * Its implementations use the readable names over encoding.Decoder and the minified F4.t_2 encoder (or the
- * real ones). Each form of deserialize and serialize here forwards to the other, so an implementation
+ * real ones, or the minified b and c). Each form of deserialize and serialize (b, c) here forwards to the next one in a ring, so an implementation
  * overrides one form of each; childSerializers and a, getDescriptor and d likewise forward to each other.
  */
 public interface GeneratedSerializer extends D4.z_2 {
@@ -28,7 +28,7 @@ public interface GeneratedSerializer extends D4.z_2 {
     }
 
     default Object deserialize(encoding.Decoder decoder) {
-        return deserialize(((C4.b_2) decoder).real);
+        return b((C4.b_2) decoder);
     }
 
     @Override
@@ -37,7 +37,7 @@ public interface GeneratedSerializer extends D4.z_2 {
     }
 
     default void serialize(F4.t_2 encoder, Object value) {
-        serialize(encoder.encoder, value);
+        c(encoder, value);
     }
 
     @Override

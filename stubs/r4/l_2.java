@@ -7,6 +7,14 @@ package r4;
 public final class l_2 {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /**
+     * kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, mask, onUndeliveredElement): bit 2 of
+     * mask takes the default overflow (SUSPEND), bit 4 no undelivered-element handler.
+     */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
     // ---- Compose stand-in ----
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----

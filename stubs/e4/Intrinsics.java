@@ -1,6 +1,6 @@
 package e4;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias e4.Intrinsics: forwarders with the real names. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias e4.Intrinsics: forwarders with the real names and the minified ones. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -25,19 +25,21 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    // The minified names (as e4.j_2): a areEqual, f checkNotNullParameter, e checkNotNullExpressionValue, c checkNotNull.
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static String stringPlus(String self, Object other) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static int compare(int thisVal, int anotherVal) {
-        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static int compare(long thisVal, long anotherVal) {
-        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    public static void c(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name (h is compareAndSet),
- * and below it its aliases. The state flows the app makes (s4.U_2.c and the alias factories) are Of
+ * and below its aliases. The state flows the app makes (s4.U_2.c and the alias factories) are Of
  * instances: a real MutableStateFlow inside, so Kotlin code reads and updates them as MutableStateFlow.
  */
-public interface h0_2 extends MutableStateFlow, h {
+public interface h0_2 extends MutableStateFlow, h, s4.MutableStateFlow, app.flow.MutableStateFlow, flow.MutableStateFlow {
 
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
 
     /** A state flow of the app: the real MutableStateFlow(value), also every alias of the type. */
-    final class Of implements h0_2, s4.MutableStateFlow, app.flow.MutableStateFlow, flow.MutableStateFlow {
+    final class Of implements h0_2 {
         private final MutableStateFlow real;
 
         public Of(Object value) {

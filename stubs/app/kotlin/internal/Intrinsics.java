@@ -24,20 +24,4 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static String stringPlus(String self, Object other) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
-    }
-
-    public static int compare(int thisVal, int anotherVal) {
-        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
-    }
-
-    public static int compare(long thisVal, long anotherVal) {
-        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
-    }
 }

@@ -1,5 +1,12 @@
 package app.functional;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the alias app.functional.Function3 (invoke as in the real one). */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the alias app.functional.Function3: implementations
+ * write invoke, as in the real one; it is also d4.f_2, whose e calls invoke.
+ */
+public interface Function3 extends d4.f_2 {
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

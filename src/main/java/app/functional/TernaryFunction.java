@@ -6,12 +6,12 @@ import Q3.e_2;
  * Three-argument counterpart of Transformer, with all arguments and the result unchecked as
  * Object.
  */
-public interface TernaryFunction extends e_2, kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends e_2, d4.f_2 {
 
     Object apply(Object t, Object t2, Object t3);
 
     @Override
-    default Object invoke(Object t, Object t2, Object t3) {
+    default Object e(Object t, Object t2, Object t3) {
         return apply(t, t2, t3);
     }
 }

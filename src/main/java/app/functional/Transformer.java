@@ -5,12 +5,12 @@ import Q3.e_2;
 /**
  * Arguments and result are plain Object, so no type is checked at compile time.
  */
-public interface Transformer extends e_2, kotlin.jvm.functions.Function1 {
+public interface Transformer extends e_2, d4.c_2 {
 
     Object apply(Object t);
 
     @Override
-    default Object invoke(Object t) {
+    default Object b(Object t) {
         return apply(t);
     }
 }

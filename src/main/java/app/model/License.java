@@ -12,7 +12,7 @@ import zw.org.stephenmpofufoundation.inspired.data.model.BookAsset$$serializer;
 import zw.org.stephenmpofufoundation.inspired.data.model.License$$serializer;
 
 /**
- * Bit i of seenMask and slot i of $childSerializers both follow the field declaration order below.
+ * Bit i of seenMask and slot i of childSerializers both follow the field declaration order below.
  */
 @Serializable
 public final class License {

@@ -11,5 +11,10 @@ public final class t_2 {
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
+    /** okhttp3.MediaType.get (String.toMediaType()). */
+    public static H4.s_2 p(String mediaType) {
+        return new H4.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
     // ---- app ----
 }

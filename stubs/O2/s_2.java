@@ -87,6 +87,25 @@ public abstract class s_2 extends RoomDatabase {
         }
     }
 
+    /**
+     * What Room's generated open delegate does, from inside the generated class, when the database
+     * opens: it keeps the database and starts the invalidation tracker.
+     */
+    public final void onDelegateOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /** The callbacks the builder was given (Room's generated delegate calls them on create and on destructive migration). */
+    public final List<RoomDatabase.Callback> callbacks() {
+        return mCallbacks == null ? new ArrayList<>() : new ArrayList<>(mCallbacks);
+    }
+
     /** beginTransaction. */
     public final void c() {
         beginTransaction();

@@ -24,13 +24,13 @@ public final class TransactionCallable implements Callable {
   @Override
   public final Object call() {
     // `id` must match the type of `instance`, or the cast fails with ClassCastException. Any id
-    // other than 0 to 2 falls through to LocalDao.
+    // other than 0 to 2 falls through to ProgressDao.
     switch (this.id) {
       case 0:
         {
-          DownloadDispatcher downloads = (DownloadDispatcher) this.instance;
-          O2.s_2 database = (InspiredDatabase_Impl) downloads.base;
-          O2.v_2 statement = (DaoStatement) downloads.extra;
+          DownloadDao downloads = (DownloadDao) this.instance;
+          O2.s_2 database = (InspiredDatabase_Impl) downloads.database;
+          O2.v_2 statement = (StatementAdapter) downloads.statement;
           // The acquired statement is always handed back through `d`, even when the transaction
           // throws.
           T2.i_2 compiled = statement.a();
@@ -51,9 +51,9 @@ public final class TransactionCallable implements Callable {
         }
       case 1:
         {
-          CacheDao dao = (CacheDao) this.instance;
+          LicenseDao dao = (LicenseDao) this.instance;
           O2.s_2 database = (InspiredDatabase_Impl) dao.database;
-          O2.v_2 statement = (DaoStatement) dao.statement;
+          O2.v_2 statement = (StatementAdapter) dao.statement;
           T2.i_2 compiled = statement.a();
           try {
             database.c();
@@ -70,9 +70,9 @@ public final class TransactionCallable implements Callable {
         }
       case 2:
         {
-          NotesDao dao = (NotesDao) this.instance;
+          NotesDatabase dao = (NotesDatabase) this.instance;
           O2.s_2 database = (InspiredDatabase_Impl) dao.database;
-          O2.v_2 statement = (DaoStatement) dao.statement;
+          O2.v_2 statement = (StatementAdapter) dao.statement;
           T2.i_2 compiled = statement.a();
           try {
             database.c();
@@ -89,7 +89,7 @@ public final class TransactionCallable implements Callable {
         }
       default:
         {
-          LocalDao dao = (LocalDao) this.instance;
+          ProgressDao dao = (ProgressDao) this.instance;
           O2.s_2 database = dao.database;
           O2.v_2 statement = dao.statement;
           T2.i_2 compiled = statement.a();

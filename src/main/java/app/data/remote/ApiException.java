@@ -8,8 +8,8 @@ public final class ApiException extends IOException {
     public final String errorMessage;
 
     public ApiException(String message) {
-        j_2.f(message, "message");
         super(message);
+        j_2.f(message, "message");
         this.errorMessage = message;
     }
 

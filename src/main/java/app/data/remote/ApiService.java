@@ -199,7 +199,7 @@ public interface ApiService {
     Object getReferral(Continuation<? super ReferralStatus> continuation);
 
     @POST("v1/me/referral")
-    Object submitReferral(@Body ReferralRequest request, Continuation<? super ReferralStatus> continuation);
+    Object submitReferral(@Body ClaimReferralRequest request, Continuation<? super ReferralStatus> continuation);
 
     @GET("v1/me/referral-codes")
     Object getReferralCodes(Continuation<? super List<ReferralCode>> continuation);
@@ -210,7 +210,7 @@ public interface ApiService {
     @PATCH("v1/me/referral-codes/{code}")
     Object updateReferralCode(
         @Path("code") String code,
-        @Body ReferralCodeUpdateRequest request,
+        @Body ReferralCodeStateRequest request,
         Continuation<? super ReferralCode> continuation
     );
 
@@ -324,7 +324,7 @@ public interface ApiService {
     @PATCH("v1/admin/commissions/{commissionId}")
     Object updateCommission(
         @Path("commissionId") String commissionId,
-        @Body UpdateCommissionRequest request,
+        @Body CommissionPaidRequest request,
         Continuation<? super CommissionEntry> continuation
     );
 

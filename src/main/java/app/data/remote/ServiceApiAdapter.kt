@@ -24,7 +24,7 @@ internal class ServiceApiAdapter(
     private val service: ApiService,
     private val deviceIdentity: DeviceKeyStore
 ) : RemoteApi {
-    override suspend fun setNotificationsEnabled(id: String, enabled: Boolean) = service.updateCommission(id, NotificationsRequest(enabled))
+    override suspend fun setNotificationsEnabled(id: String, enabled: Boolean) = service.updateCommission(id, CommissionPaidRequest(enabled))
 
     override suspend fun createPaymentOption(id: String, bookId: String, userIds: List<String>) =
         service.createGroupCopies(id, AssignCopiesRequest(bookId, userIds))
@@ -32,7 +32,7 @@ internal class ServiceApiAdapter(
     override suspend fun updateListing(code: String) = service.joinGroup(JoinGroupRequest(code))
 
     override suspend fun deleteListing(id: String, assetId: String) =
-        service.getBookAsset(id, assetId).e().L()
+        service.getBookAsset(id, assetId).byteStream()
 
     override suspend fun searchBooks(
         categories: List<String>,
@@ -56,7 +56,7 @@ internal class ServiceApiAdapter(
 
     override suspend fun updateReview(id: String, orderId: String) = service.getGroupOrder(id, orderId)
 
-    override suspend fun submitReport() = service.getSponsorshipRates()
+    override suspend fun submitReport() = service.getSponsorRates()
 
     override suspend fun updateSettings(note: ReaderNote) = service.updateAnnotation(note.id, note)
 
@@ -107,7 +107,7 @@ internal class ServiceApiAdapter(
     override suspend fun submitForReview(id: String) = service.getPurchase(id)
 
     override suspend fun createOrder(id: String, status: PublicationStatus, reason: String) =
-        service.updateAdminBook(id, ModerationRequest(status, reason))
+        service.moderateBook(id, ModerationRequest(status, reason))
 
     override suspend fun requestPasswordReset() = service.getAdminUsers()
 
@@ -146,7 +146,7 @@ internal class ServiceApiAdapter(
         service.addBookReview(id, ReviewRequest(comment, rating))
 
     override suspend fun updateLocation(id: String) =
-        service.createReferral(ClaimReferralRequest(id))
+        service.submitReferral(ClaimReferralRequest(id))
 
     override suspend fun updateContact(id: String, memberId: String, displayName: String) {
         service.removeGroupCopies(id, memberId, displayName)
@@ -189,7 +189,7 @@ internal class ServiceApiAdapter(
     override suspend fun updateTags(identifier: String, password: String) =
         service.signIn(SignInRequest(identifier, password))
 
-    override suspend fun updateSubtitle(id: String) = service.getComments(id)
+    override suspend fun updateSubtitle(id: String) = service.getPostComments(id)
 
     /**
      * A null percent is forwarded inside the request unchanged.
@@ -225,7 +225,7 @@ internal class ServiceApiAdapter(
     )
 
     override suspend fun updateDelivery(id: String, open: Boolean) =
-        service.updateCommentsOpen(id, CommentsOpenRequest(open))
+        service.setCommentsOpen(id, CommentsOpenRequest(open))
 
     override suspend fun updateDescription(id: String, memberId: String) {
         service.removeGroupMember(id, memberId)
@@ -262,7 +262,7 @@ internal class ServiceApiAdapter(
 
     override suspend fun updateMedia(id: String) = service.getBookReviews(id)
 
-    override suspend fun fetchHistory() = service.getSponsorships()
+    override suspend fun fetchHistory() = service.getMySponsorships()
 
     override suspend fun updateOptIn(content: String, pinned: Boolean) =
         service.createPost(PostRequest(content, pinned))
@@ -292,7 +292,7 @@ internal class ServiceApiAdapter(
         service.createGroupQuote(id, QuoteRequest(copies, bookId, memberId))
 
     override suspend fun updateProfileImage(id: String, content: String) =
-        service.addComment(id, CommentRequest(content))
+        service.addPostComment(id, CommentRequest(content))
 
     override suspend fun updateTimestamp(id: String, rateCents: Long, currency: String) =
         service.updateBookPrice(id, PriceRequest(rateCents, currency))
@@ -309,7 +309,7 @@ internal class ServiceApiAdapter(
         bytes: ByteArray,
         version: Int,
         ecdhPublicKeySpkiBase64: String
-    ) = service.uploadEncryptedPaymentParts(
+    ) = service.uploadBookAsset(
         id,
         type.name.lowercase(Locale.ROOT).toRequestBody("text/plain".toMediaType()),
         version.toString().toRequestBody("text/plain".toMediaType()),

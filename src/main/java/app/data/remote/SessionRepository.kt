@@ -1,13 +1,13 @@
 package app.data.remote
 
 import app.demo.DemoRepository
-import app.di.SwitchingProvider
+import javax.inject.Provider
 import app.local.SessionStore
 import kotlinx.coroutines.flow.first
 
 class SessionRepository(
-    private val remote: SwitchingProvider<RemoteApi>,
-    demo: DemoRepository,
+    private val remote: Provider<RemoteApi>,
+    demo: Provider<DemoRepository>,
     private val sessionStore: SessionStore
 ) {
     /**

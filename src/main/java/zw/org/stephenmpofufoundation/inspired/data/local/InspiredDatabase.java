@@ -2,8 +2,8 @@ package zw.org.stephenmpofufoundation.inspired.data.local;
 
 import O2.s_2;
 
-import app.local.CallbackAdapter;
-import app.local.DownloadDispatcher;
+import app.local.CachedBookDao;
+import app.local.DownloadDao;
 import app.local.LicenseDao;
 import app.local.NotesDatabase;
 import app.local.ProgressDao;
@@ -13,9 +13,9 @@ import app.local.ProgressDao;
  * instance.
  */
 public abstract class InspiredDatabase extends s_2 {
-    public abstract CallbackAdapter getLicenseDao();
+    public abstract CachedBookDao getLicenseDao();
 
-    public abstract DownloadDispatcher getDownloadDao();
+    public abstract DownloadDao getDownloadDao();
 
     public abstract LicenseDao getBookCacheDao();
 

@@ -9,8 +9,8 @@ import S2.c_2;
 
 import android.content.Context;
 
-import app.local.CallbackAdapter;
-import app.local.DownloadDispatcher;
+import app.local.CachedBookDao;
+import app.local.DownloadDao;
 import app.local.EntityAdapter;
 import app.local.LicenseDao;
 import app.local.NotesDatabase;
@@ -30,8 +30,8 @@ import java.util.Set;
 
 public final class InspiredDatabase_Impl extends InspiredDatabase {
     public volatile LicenseDao bookCacheDao;
-    public volatile DownloadDispatcher downloadDao;
-    public volatile CallbackAdapter licenseDao;
+    public volatile DownloadDao downloadDao;
+    public volatile CachedBookDao licenseDao;
     public volatile ProgressDao progressDao;
     public volatile NotesDatabase readerNoteDao;
 
@@ -68,24 +68,24 @@ public final class InspiredDatabase_Impl extends InspiredDatabase {
         // Each DAO class is registered with an empty list of required type converters.
         HashMap typeConvertersMap = new HashMap<>();
         typeConvertersMap.put(LicenseDao.class, Collections.emptyList());
-        typeConvertersMap.put(DownloadDispatcher.class, Collections.emptyList());
-        typeConvertersMap.put(CallbackAdapter.class, Collections.emptyList());
+        typeConvertersMap.put(DownloadDao.class, Collections.emptyList());
+        typeConvertersMap.put(CachedBookDao.class, Collections.emptyList());
         typeConvertersMap.put(ProgressDao.class, Collections.emptyList());
         typeConvertersMap.put(NotesDatabase.class, Collections.emptyList());
         return typeConvertersMap;
     }
 
     @Override
-    public final CallbackAdapter getLicenseDao() {
+    public final CachedBookDao getLicenseDao() {
         // Double-checked lazy creation. The volatile read skips the lock once the DAO is set, and
         // the second check inside synchronized(this) stops two threads from building two DAOs.
         if (this.licenseDao != null) {
             return this.licenseDao;
         }
-        CallbackAdapter dao;
+        CachedBookDao dao;
         synchronized (this) {
             if (this.licenseDao == null) {
-                CallbackAdapter created = new CallbackAdapter();
+                CachedBookDao created = new CachedBookDao();
                 created.database = this;
                 created.insertAdapter = new EntityAdapter(this, 0);
                 new StatementAdapter(this, 0);
@@ -99,15 +99,15 @@ public final class InspiredDatabase_Impl extends InspiredDatabase {
     }
 
     @Override
-    public final DownloadDispatcher getDownloadDao() {
+    public final DownloadDao getDownloadDao() {
         // Same pattern as above. All five getters share one lock: this database.
         if (downloadDao != null) {
             return downloadDao;
         }
-        DownloadDispatcher dao;
+        DownloadDao dao;
         synchronized (this) {
             if (downloadDao == null) {
-                downloadDao = new DownloadDispatcher(this);
+                downloadDao = new DownloadDao(this);
             }
             dao = downloadDao;
         }

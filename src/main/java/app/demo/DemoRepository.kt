@@ -1,0 +1,17 @@
+package app.demo
+
+import android.content.Context
+import app.licence.DeviceKeyStore
+import kotlinx.serialization.json.Json
+
+/**
+ * The offline demo backend (DI's sync.SyncService). SessionRepository is given it but hands out the
+ * server's API only, so nothing asks anything of it.
+ */
+class DemoRepository(
+    val context: Context,
+    val deviceIdentity: DeviceKeyStore,
+    val json: Json,
+) {
+    companion object
+}

@@ -66,7 +66,8 @@ class Router(private val state: State) {
 
     fun handle(exchange: HttpExchange) {
         val reply = try {
-            val result = synchronized(state) { dispatch(exchange) }
+            val bytes = exchange.requestBody.readAllBytes()
+            val result = synchronized(state) { dispatch(exchange, bytes) }
             when (result) {
                 is Reply -> result
                 null, Unit -> Reply(200, JSON_TYPE, "{}".toByteArray())
@@ -93,7 +94,7 @@ class Router(private val state: State) {
         }
     }
 
-    private fun dispatch(exchange: HttpExchange): Any? {
+    private fun dispatch(exchange: HttpExchange, bytes: ByteArray): Any? {
         val method = exchange.requestMethod.uppercase()
         val segments = (exchange.requestURI.rawPath ?: "/").trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         var pathMatched = false
@@ -102,8 +103,7 @@ class Router(private val state: State) {
             pathMatched = true
             if (route.method != method) continue
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-            val call = Call(method, segments.joinToString("/"), params, parseQuery(exchange.requestURI.rawQuery), headers,
-                exchange.requestBody.readAllBytes(), state)
+            val call = Call(method, segments.joinToString("/"), params, parseQuery(exchange.requestURI.rawQuery), headers, bytes, state)
             return route.handler(call)
         }
         if (pathMatched) throw ApiError(405, "$method is not allowed on /${segments.joinToString("/")}")

@@ -72,11 +72,11 @@ internal class ServiceApiAdapter(
     override suspend fun fetchBook(id: String) = service.requestBookLicense(
         id,
         RegisterDeviceRequest(
-            deviceIdPlatformKeyHash = deviceIdentity.publicKeyHash,
-            deviceInstallationId = deviceIdentity.installationId,
-            devicePublicKeySpkiBase64 = Base64.encodeToString(deviceIdentity.publicKey.encoded, Base64.NO_WRAP),
-            attestationChain = deviceIdentity.certificateChain,
-            deviceModel = DeviceKeyStore.deviceModel()
+            deviceIdentity.publicKeyHash,
+            deviceIdentity.installationId,
+            Base64.encodeToString(deviceIdentity.publicKey.encoded, Base64.NO_WRAP),
+            deviceIdentity.certificateChain,
+            DeviceKeyStore.deviceModel()
         )
     )
 
@@ -249,11 +249,11 @@ internal class ServiceApiAdapter(
     override suspend fun updateMembers(publicKeyHash: String, publicKeyBase64: String, attestationChain: List<String>, deviceModel: String) =
         service.registerDevice(
             RegisterDeviceRequest(
-                deviceIdPlatformKeyHash = publicKeyHash,
-                deviceInstallationId = deviceIdentity.installationId,
-                devicePublicKeySpkiBase64 = publicKeyBase64,
-                attestationChain = attestationChain,
-                deviceModel = deviceModel
+                publicKeyHash,
+                deviceIdentity.installationId,
+                publicKeyBase64,
+                attestationChain,
+                deviceModel
             )
         )
 

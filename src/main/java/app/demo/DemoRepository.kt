@@ -2,7 +2,7 @@ package app.demo
 
 import android.content.Context
 import app.licence.DeviceKeyStore
-import kotlinx.serialization.json.Json
+import app.json.JsonCodec
 
 /**
  * The offline demo backend (DI's sync.SyncService). SessionRepository is given it but hands out the
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 class DemoRepository(
     val context: Context,
     val deviceIdentity: DeviceKeyStore,
-    val json: Json,
+    val json: JsonCodec,
 ) {
     companion object
 }

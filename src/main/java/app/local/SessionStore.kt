@@ -6,7 +6,7 @@ import androidx.room.Room
 import app.model.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
+import app.json.JsonCodec
 import kotlinx.serialization.serializer
 import java.util.concurrent.Callable
 
@@ -15,7 +15,9 @@ import java.util.concurrent.Callable
  * database ("session.db"). SessionStoreWriter, LicenseStoreWriter and SessionClearer change it,
  * inside `database.withTransaction`; the flows give the stored values again after each change.
  */
-class SessionStore(context: Context, private val json: Json) {
+class SessionStore(context: Context, codec: JsonCodec) {
+    private val json = codec.json
+
     val database: SessionDatabase =
         Room.databaseBuilder(context.applicationContext ?: context, SessionDatabase::class.java, "session.db").build()
 

@@ -2,7 +2,7 @@ package app.network
 
 import app.data.remote.ApiException
 import app.local.SessionStore
-import kotlinx.serialization.json.Json
+import app.json.JsonCodec
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Interceptor
@@ -12,7 +12,7 @@ import okhttp3.Response
  * The app's interceptors, chosen by `kind`: 2 adds the session's access token to each request as
  * "Authorization: Bearer <token>" (`dependency` is the SessionStore); 3 turns a failed reply whose
  * body is a JSON object with a "message" into the app's ApiException with that message
- * (`dependency` is the Json).
+ * (`dependency` is the app's Json, a JsonCodec).
  */
 class NetworkInterceptor(private val kind: Int, private val dependency: Any) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = when (kind) {
@@ -31,7 +31,7 @@ class NetworkInterceptor(private val kind: Int, private val dependency: Any) : I
             } else {
                 val message = runCatching {
                     val body = response.peekBody(MAX_ERROR_BODY).string()
-                    val field = ((dependency as Json).parseToJsonElement(body) as? JsonObject)?.get("message")
+                    val field = ((dependency as JsonCodec).json.parseToJsonElement(body) as? JsonObject)?.get("message")
                     (field as? JsonPrimitive)?.takeIf { it.isString }?.content
                 }.getOrNull()
                 if (message.isNullOrBlank()) {

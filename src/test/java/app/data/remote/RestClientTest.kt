@@ -86,7 +86,8 @@ class RestClientTest {
     private fun sessionRepository(): SessionRepository {
         val context = RuntimeEnvironment.getApplication()
         // Case 7: Json.Default with encodeDefaults, ignoreUnknownKeys and without explicit nulls.
-        val json = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
+        val settings = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
+        val json = E4.o_2(E4.i_2.of(settings.configuration), F1.i_2(Json.Default.serializersModule))
         // Case 6.
         val sessionStore = SessionStore(context, json)
         // Case 5.

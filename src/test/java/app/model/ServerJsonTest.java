@@ -21,7 +21,6 @@ import kotlinx.serialization.json.Json;
  * Json the app builds for its network layer.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ServerJsonTest {
 
     /** The Json of app/di/SwitchingProvider case 7: the default settings with encodeDefaults and

@@ -1,6 +1,5 @@
 package app.data.remote
 
-import android.app.Application
 import app.demo.DemoRepository
 import app.licence.DeviceKeyStore
 import app.local.SessionStore
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StubServer
 import java.lang.reflect.Proxy
 import java.util.Collections
@@ -33,7 +31,6 @@ import javax.inject.Provider
  * Retrofit, made as SwitchingProvider cases 1 to 9 make them, against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RestClientTest {
     private lateinit var server: StubServer
 

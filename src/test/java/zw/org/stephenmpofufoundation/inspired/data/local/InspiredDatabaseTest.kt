@@ -1,6 +1,5 @@
 package zw.org.stephenmpofufoundation.inspired.data.local
 
-import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import android.os.CancellationSignal
 import app.local.BookInsertCallable
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Issue 6: the local database as DI builds it, its migration from version 1 and its DAOs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InspiredDatabaseTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private lateinit var database: InspiredDatabase

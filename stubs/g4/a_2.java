@@ -11,5 +11,21 @@ public class a_2 {
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
+    /** dagger.hilt.EntryPoints.get(component or component manager, entry point). */
+    public static Object y(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * EdgeToEdgeImpl (androidx.activity) as its base EdgeToEdgeBase, which does nothing: K is setUp.
+     * The API-level variants d.p_2 .. d.t_2 override it.
+     */
+    public void K(d.G_2 statusBarStyle, d.G_2 navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode as EdgeToEdgeBase (nothing); d.p_2 .. d.t_2 override it. */
+    public void l(android.view.Window window) {
+    }
+
     // ---- app ----
 }

@@ -62,4 +62,16 @@ ApplicationInjector {
         this.notificationHelper = P3.a_2.a(new SwitchingProvider(this, 18));
         this.analyticsTracker = P3.a_2.a(new SwitchingProvider(this, 19));
     }
+
+    // The builders of the child components (Hilt's retainedComponentBuilder and
+    // serviceComponentBuilder entry points).
+    @Override
+    public ComponentBuilders.ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ComponentBuilders.ActivityRetainedCBuilder(self);
+    }
+
+    @Override
+    public ComponentBuilders.ServiceCBuilder serviceComponentBuilder() {
+        return new ComponentBuilders.ServiceCBuilder(self);
+    }
 }

@@ -23,27 +23,27 @@ MainActivityInjector {
         q_2.d("expectedSize", 20);
         B3.i_2 builder = new B3.i_2(20);
         Boolean value = Boolean.TRUE;
-        // Keys are plain strings, so renaming a class does not update them. Every value is TRUE.
-        builder.p("k5.F", value);
-        builder.p("j5.a", value);
-        builder.p("m5.d", value);
-        builder.p("m5.j", value);
-        builder.p("n5.v", value);
-        builder.p("A5.E", value);
-        builder.p("o5.n", value);
-        builder.p("p5.m", value);
-        builder.p("q5.x", value);
-        builder.p("r5.D", value);
-        builder.p("s5.i", value);
-        builder.p("t5.i", value);
-        builder.p("u5.e", value);
-        builder.p("v5.w", value);
-        builder.p("w5.l", value);
-        builder.p("x5.x", value);
-        builder.p("y5.i", value);
-        builder.p("l5.o", value);
-        builder.p("z5.t", value);
-        builder.p("A5.e0", value);
+        // Keys are the class names of the view models. Every value is TRUE.
+        builder.p(app.admin.PayoutViewModel.class.getName(), value);
+        builder.p(app.auth.nav.AuthViewModel.class.getName(), value);
+        builder.p(app.profile.ProfileHolder.class.getName(), value);
+        builder.p(app.section.SectionViewModel.class.getName(), value);
+        builder.p(app.book.BookViewModel.class.getName(), value);
+        builder.p(app.ui.content.BookDetailViewModel.class.getName(), value);
+        builder.p(app.browse.BrowseViewModel.class.getName(), value);
+        builder.p(app.community.CommunityViewModel.class.getName(), value);
+        builder.p(app.content.ContentViewModel.class.getName(), value);
+        builder.p(app.ixsarel.ui.CheckoutViewModel.class.getName(), value);
+        builder.p(app.ui.books.HomeViewModel.class.getName(), value);
+        builder.p(app.lists.ListViewModel.class.getName(), value);
+        builder.p(app.notices.NoticesViewModel.class.getName(), value);
+        builder.p(app.audiobook.PlayerViewModel.class.getName(), value);
+        builder.p(app.profile2.AccountViewModel.class.getName(), value);
+        builder.p(app.notes.NotesViewModel.class.getName(), value);
+        builder.p(app.codes.ReferralViewModel.class.getName(), value);
+        builder.p(app.ui.login.AdminViewModel.class.getName(), value);
+        builder.p(app.payment.SponsorViewModel.class.getName(), value);
+        builder.p(app.ui.content.StudioViewModel.class.getName(), value);
         K_2 keys = builder.g();
         return new P3.b_2(keys);
     }

@@ -15,4 +15,15 @@ O3.a_2 {
         // bindings.
         this.helperProvider = P3.a_2.a(new StateHolderProvider());
     }
+
+    // Hilt's activityComponentBuilder and getActivityRetainedLifecycle entry points.
+    @Override
+    public ComponentBuilders.ActivityCBuilder activityComponentBuilder() {
+        return new ComponentBuilders.ActivityCBuilder(appComponent, self);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) helperProvider.get();
+    }
 }

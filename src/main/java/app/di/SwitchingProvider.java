@@ -15,22 +15,22 @@ import a3.t_2;
 
 import android.content.Context;
 
-import device.DeviceIdentity;
+import app.licence.DeviceKeyStore;
 import app.licence.LicenceStore;
 
 import network.NetworkInterceptor;
 
-import remote.ApiClient;
-import remote.ApiService;
+import app.data.remote.SessionRepository;
+import app.data.remote.ApiService;
 import app.data.remote.ServiceApiAdapter;
 
-import repository.AnalyticsTracker;
-import repository.AuthProvider;
+import app.books.IxsaRelRepository;
+import app.books.AdminRepository;
 import app.books.BookRepository;
 import app.books.CommunityRepository;
 import app.books.EbookRepository;
-import repository.LoginRepository;
-import repository.NotificationHelper;
+import app.books.SessionManager;
+import app.books.PaymentRepository;
 import app.books.PaynowLicenseService;
 import app.books.ReaderNotesRepository;
 
@@ -42,7 +42,7 @@ import app.local.NotesDatabase;
 import app.local.ProgressDao;
 import app.local.SessionStore;
 
-import sync.SyncService;
+import app.demo.DemoRepository;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -74,17 +74,17 @@ implements P3.c_2 {
                 throw new AssertionError(this.id);
             }
             case 19: {
-                return new AnalyticsTracker((ApiClient)this.appComponent.authRepository.get());
+                return new IxsaRelRepository((SessionRepository)this.appComponent.authRepository.get());
             }
             case 18: {
                 Context context = this.appComponent.appModule.a;
                 q0.c_2.k(context);
-                return new NotificationHelper(context, (ApiClient)this.appComponent.authRepository.get());
+                return new PaymentRepository(context, (SessionRepository)this.appComponent.authRepository.get());
             }
             case 17: {
                 Context context = this.appComponent.appModule.a;
                 q0.c_2.k(context);
-                ApiClient apiClient = (ApiClient)this.appComponent.authRepository.get();
+                SessionRepository apiClient = (SessionRepository)this.appComponent.authRepository.get();
                 // Both DAOs are read through the same database field, which is fetched once per
                 // DAO.
                 InspiredDatabase database = (InspiredDatabase)this.appComponent.database.get();
@@ -98,13 +98,13 @@ implements P3.c_2 {
                 return new EbookRepository(context, apiClient, downloadDao, progressDao, (LicenceStore)this.appComponent.deviceRepository.get());
             }
             case 16: {
-                return new PaynowLicenseService((ApiClient)this.appComponent.authRepository.get(), (LicenceStore)this.appComponent.deviceRepository.get());
+                return new PaynowLicenseService((SessionRepository)this.appComponent.authRepository.get(), (LicenceStore)this.appComponent.deviceRepository.get());
             }
             case 15: {
-                return new CommunityRepository((ApiClient)this.appComponent.authRepository.get());
+                return new CommunityRepository((SessionRepository)this.appComponent.authRepository.get());
             }
             case 14: {
-                ApiClient apiClient = (ApiClient)this.appComponent.authRepository.get();
+                SessionRepository apiClient = (SessionRepository)this.appComponent.authRepository.get();
                 InspiredDatabase database = (InspiredDatabase)this.appComponent.database.get();
                 e4.j_2.f(database, "db");
                 LicenseDao licenseDao = database.getLicenseDao();
@@ -113,7 +113,7 @@ implements P3.c_2 {
             }
             case 13: {
                 Object companion = ReaderNotesRepository.Companion;
-                ApiClient apiClient = (ApiClient)this.appComponent.authRepository.get();
+                SessionRepository apiClient = (SessionRepository)this.appComponent.authRepository.get();
                 InspiredDatabase database = (InspiredDatabase)this.appComponent.database.get();
                 e4.j_2.f(database, "db");
                 NotesDatabase readerNoteDao = database.getReaderNoteDao();
@@ -137,27 +137,27 @@ implements P3.c_2 {
                 e4.j_2.f(database, "db");
                 BookCacheDao bookCacheDao = database.getBookCacheDao();
                 q0.c_2.k(bookCacheDao);
-                DeviceIdentity deviceIdentity = (DeviceIdentity)this.appComponent.deviceIdentity.get();
+                DeviceKeyStore deviceIdentity = (DeviceKeyStore)this.appComponent.deviceIdentity.get();
                 E4.c_2 json = (E4.c_2)this.appComponent.jsonConfig.get();
                 e4.j_2.f(deviceIdentity, "deviceIdentity");
                 e4.j_2.f(json, "json");
                 return new LicenceStore(bookCacheDao, deviceIdentity, json);
             }
             case 10: {
-                // LoginRepository takes ReaderNotesRepository from userRepository (id 13) and
+                // SessionManager takes ReaderNotesRepository from userRepository (id 13) and
                 // LicenceStore from deviceRepository (id 11).
-                return new LoginRepository((ApiClient)this.appComponent.authRepository.get(), (SessionStore)this.appComponent.sessionStore.get(), (DeviceIdentity)this.appComponent.deviceIdentity.get(), (LicenceStore)this.appComponent.deviceRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
+                return new SessionManager((SessionRepository)this.appComponent.authRepository.get(), (SessionStore)this.appComponent.sessionStore.get(), (DeviceKeyStore)this.appComponent.deviceIdentity.get(), (LicenceStore)this.appComponent.deviceRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
             }
             case 9: {
-                Object companion = SyncService.Companion;
+                Object companion = DemoRepository.Companion;
                 Context context = this.appComponent.appModule.a;
                 q0.c_2.k(context);
-                return new SyncService(context, (DeviceIdentity)this.appComponent.deviceIdentity.get(), (E4.c_2)this.appComponent.jsonConfig.get());
+                return new DemoRepository(context, (DeviceKeyStore)this.appComponent.deviceIdentity.get(), (E4.c_2)this.appComponent.jsonConfig.get());
             }
             case 8: {
                 Context context = this.appComponent.appModule.a;
                 q0.c_2.k(context);
-                return new DeviceIdentity(context);
+                return new DeviceKeyStore(context);
             }
             case 7: {
                 // Copies the default Json configuration with the app's settings, validating it as the builder does.
@@ -235,7 +235,7 @@ implements P3.c_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 H4.p_2 urlBuilder = new H4.p_2();
-                urlBuilder.c(null, "https://api.service.example/");
+                urlBuilder.c(null, app.network.ApiBaseUrl.read("https://api.service.example/"));
                 q_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 // The base URL must end in "/" so that its last path segment is empty. For
@@ -306,15 +306,15 @@ implements P3.c_2 {
                 return (ApiService)api;
             }
             case 2: {
-                return new ServiceApiAdapter((ApiService)this.appComponent.api.get(), (DeviceIdentity)this.appComponent.deviceIdentity.get());
+                return new ServiceApiAdapter((ApiService)this.appComponent.api.get(), (DeviceKeyStore)this.appComponent.deviceIdentity.get());
             }
             case 1: {
-                // ApiClient receives the remoteRepository and syncService provider objects
+                // SessionRepository receives the remoteRepository and syncService provider objects
                 // themselves, not values taken from them.
-                return new ApiClient(this.appComponent.remoteRepository, this.appComponent.syncService, (SessionStore)this.appComponent.sessionStore.get());
+                return new SessionRepository(this.appComponent.remoteRepository, this.appComponent.syncService, (SessionStore)this.appComponent.sessionStore.get());
             }
             case 0: 
         }
-        return new AuthProvider((ApiClient)this.appComponent.authRepository.get());
+        return new AdminRepository((SessionRepository)this.appComponent.authRepository.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Providers are created eagerly but build nothing until get(). Each id from 0 to 19 is used
@@ -15,7 +15,7 @@ O3.a_2 {
     public final ViewModelSwitchingProvider cardViewModelProvider;
     public final ViewModelSwitchingProvider contactViewModelProvider;
     public final ViewModelSwitchingProvider dashboardViewModelProvider;
-    public final M_2 handle;
+    public final SavedStateHandle handle;
     public final ViewModelSwitchingProvider historyViewModelProvider;
     public final ViewModelSwitchingProvider notificationViewModelProvider;
     public final ViewModelSwitchingProvider onboardingViewModelProvider;
@@ -31,13 +31,13 @@ O3.a_2 {
     public final ViewModelSwitchingProvider voucherViewModelProvider;
     public final ViewModelSwitchingProvider walletViewModelProvider;
 
-    public ViewModelComponent(AppComponent appComponent, ServiceComponent serviceComponent, M_2 m_2) {
+    public ViewModelComponent(AppComponent appComponent, ServiceComponent serviceComponent, SavedStateHandle m_2) {
         // The handle goes to the view models built by ids 2, 4, 5, 6, 13 and 15, and every
         // provider here shares this one component.
         this.handle = m_2;
         // Each field builds whatever its id selects in ViewModelSwitchingProvider. For example,
-        // authViewModelProvider (0) builds F_2, profileViewModelProvider (1) j5.a_2,
-        // dashboardViewModelProvider (4) v_2, and walletViewModelProvider (14) w5.l_2.
+        // authViewModelProvider (0) builds PayoutViewModel, profileViewModelProvider (1) AuthViewModel,
+        // dashboardViewModelProvider (4) BookViewModel, and walletViewModelProvider (14) AccountViewModel.
         this.authViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
         this.profileViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
         this.transferViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
@@ -58,5 +58,37 @@ O3.a_2 {
         this.onboardingViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 17);
         this.supportViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 18);
         this.aboutViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 19);
+    }
+
+    /**
+     * The view models this component builds, by class (Hilt's getHiltViewModelMap entry point), in
+     * the order of the ids; SerializationAllowlist.a() lists the same classes.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.Map getHiltViewModelMap() {
+        C3.q_2.d("expectedSize", 20);
+        B3.i_2 builder = new B3.i_2(20);
+        builder.p(app.admin.PayoutViewModel.class.getName(), this.authViewModelProvider);
+        builder.p(app.auth.nav.AuthViewModel.class.getName(), this.profileViewModelProvider);
+        builder.p(app.profile.ProfileHolder.class.getName(), this.transferViewModelProvider);
+        builder.p(app.section.SectionViewModel.class.getName(), this.cardViewModelProvider);
+        builder.p(app.book.BookViewModel.class.getName(), this.dashboardViewModelProvider);
+        builder.p(app.ui.content.BookDetailViewModel.class.getName(), this.contactViewModelProvider);
+        builder.p(app.browse.BrowseViewModel.class.getName(), this.settingsViewModelProvider);
+        builder.p(app.community.CommunityViewModel.class.getName(), this.historyViewModelProvider);
+        builder.p(app.content.ContentViewModel.class.getName(), this.receiptViewModelProvider);
+        builder.p(app.ixsarel.ui.CheckoutViewModel.class.getName(), this.passwordViewModelProvider);
+        builder.p(app.ui.books.HomeViewModel.class.getName(), this.pinViewModelProvider);
+        builder.p(app.lists.ListViewModel.class.getName(), this.billViewModelProvider);
+        builder.p(app.notices.NoticesViewModel.class.getName(), this.qrViewModelProvider);
+        builder.p(app.audiobook.PlayerViewModel.class.getName(), this.summaryViewModelProvider);
+        builder.p(app.profile2.AccountViewModel.class.getName(), this.walletViewModelProvider);
+        builder.p(app.notes.NotesViewModel.class.getName(), this.voucherViewModelProvider);
+        builder.p(app.codes.ReferralViewModel.class.getName(), this.notificationViewModelProvider);
+        builder.p(app.ui.login.AdminViewModel.class.getName(), this.onboardingViewModelProvider);
+        builder.p(app.payment.SponsorViewModel.class.getName(), this.supportViewModelProvider);
+        builder.p(app.ui.content.StudioViewModel.class.getName(), this.aboutViewModelProvider);
+        return new P3.b_2(builder.g());
     }
 }

@@ -1,37 +1,37 @@
 package app.di;
 
-import A5.E_2;
-import A5.e0_2;
+import app.ui.content.BookDetailViewModel;
+import app.ui.content.StudioViewModel;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.admin.F_2;
+import app.admin.PayoutViewModel;
 
-import l5.o_2;
+import app.ui.login.AdminViewModel;
 
-import app.book.v_2;
+import app.book.BookViewModel;
 
-import app.browse.n_2;
+import app.browse.BrowseViewModel;
 
-import q5.x_2;
+import app.content.ContentViewModel;
 
-import app.ixsarel.ui.D_2;
+import app.ixsarel.ui.CheckoutViewModel;
 
-import repository.AnalyticsTracker;
-import repository.AuthProvider;
+import app.books.IxsaRelRepository;
+import app.books.AdminRepository;
 import app.books.BookRepository;
 import app.books.CommunityRepository;
 import app.books.EbookRepository;
-import repository.LoginRepository;
-import repository.NotificationHelper;
+import app.books.SessionManager;
+import app.books.PaymentRepository;
 import app.books.PaynowLicenseService;
 import app.books.ReaderNotesRepository;
 
 import app.licence.LicenceStore;
 
-import app.audiobook.w_2;
+import app.audiobook.PlayerViewModel;
 
-import app.payment.t_2;
+import app.payment.SponsorViewModel;
 
 // Builds the view model selected by id.
 public final class ViewModelSwitchingProvider
@@ -49,8 +49,8 @@ implements P3.c_2 {
     @Override
     public final Object get() {
         // Ids follow the order ViewModelComponent assigns, and an unknown id throws
-        // AssertionError. Id 0 falls to the return after the switch and builds F_2 with
-        // AuthProvider.
+        // AssertionError. Id 0 falls to the return after the switch and builds PayoutViewModel with
+        // AdminRepository.
         switch (this.id) {
             default: {
                 throw new AssertionError(this.id);
@@ -61,67 +61,67 @@ implements P3.c_2 {
                 // authTokenStore yields CommunityRepository, syncRepository the id 16 service, and
                 // offlineRepository EbookRepository. A mismatch fails with ClassCastException only
                 // when get() runs.
-                return new e0_2((NotificationHelper)this.appComponent.notificationHelper.get(), (LoginRepository)this.appComponent.loginRepository.get());
+                return new StudioViewModel((PaymentRepository)this.appComponent.notificationHelper.get(), (SessionManager)this.appComponent.loginRepository.get());
             }
             case 18: {
-                return new t_2((NotificationHelper)this.appComponent.notificationHelper.get());
+                return new SponsorViewModel((PaymentRepository)this.appComponent.notificationHelper.get());
             }
             case 17: {
-                return new o_2((LoginRepository)this.appComponent.loginRepository.get(), (CommunityRepository)this.appComponent.authTokenStore.get());
+                return new AdminViewModel((SessionManager)this.appComponent.loginRepository.get(), (CommunityRepository)this.appComponent.authTokenStore.get());
             }
             case 16: {
-                return new y5.i_2((CommunityRepository)this.appComponent.authTokenStore.get(), (NotificationHelper)this.appComponent.notificationHelper.get(), (LoginRepository)this.appComponent.loginRepository.get());
+                return new app.codes.ReferralViewModel((CommunityRepository)this.appComponent.authTokenStore.get(), (PaymentRepository)this.appComponent.notificationHelper.get(), (SessionManager)this.appComponent.loginRepository.get());
             }
             case 15: {
                 // Only ids 2, 4, 5, 6, 13 and 15 receive the component's handle. The rest take
                 // application-level bindings alone.
-                return new x5.x_2((M_2)this.viewModelComponent.handle, (EbookRepository)this.appComponent.offlineRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
+                return new app.notes.NotesViewModel((SavedStateHandle)this.viewModelComponent.handle, (EbookRepository)this.appComponent.offlineRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
             }
             case 14: {
-                return new w5.l_2((LoginRepository)this.appComponent.loginRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get());
+                return new app.profile2.AccountViewModel((SessionManager)this.appComponent.loginRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get());
             }
             case 13: {
-                return new w_2((M_2)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
+                return new PlayerViewModel((SavedStateHandle)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (ReaderNotesRepository)this.appComponent.userRepository.get());
             }
             case 12: {
-                return new u5.e_2((CommunityRepository)this.appComponent.authTokenStore.get());
+                return new app.notices.NoticesViewModel((CommunityRepository)this.appComponent.authTokenStore.get());
             }
             case 11: {
-                return new t5.i_2((BookRepository)this.appComponent.transactionRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (PaynowLicenseService)this.appComponent.syncRepository.get());
+                return new app.lists.ListViewModel((BookRepository)this.appComponent.transactionRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (PaynowLicenseService)this.appComponent.syncRepository.get());
             }
             case 10: {
-                return new s5.i_2((BookRepository)this.appComponent.transactionRepository.get());
+                return new app.ui.books.HomeViewModel((BookRepository)this.appComponent.transactionRepository.get());
             }
             case 9: {
-                return new D_2((AnalyticsTracker)this.appComponent.analyticsTracker.get(), (BookRepository)this.appComponent.transactionRepository.get());
+                return new CheckoutViewModel((IxsaRelRepository)this.appComponent.analyticsTracker.get(), (BookRepository)this.appComponent.transactionRepository.get());
             }
             case 8: {
-                return new x_2((BookRepository)this.appComponent.transactionRepository.get());
+                return new ContentViewModel((BookRepository)this.appComponent.transactionRepository.get());
             }
             case 7: {
                 CommunityRepository communityRepository = (CommunityRepository)this.appComponent.authTokenStore.get();
-                return new p5.m_2((LoginRepository)this.appComponent.loginRepository.get(), communityRepository);
+                return new app.community.CommunityViewModel((SessionManager)this.appComponent.loginRepository.get(), communityRepository);
             }
             case 6: {
-                return new n_2((M_2)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get());
+                return new BrowseViewModel((SavedStateHandle)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get());
             }
             case 5: {
-                return new E_2((M_2)this.viewModelComponent.handle, (NotificationHelper)this.appComponent.notificationHelper.get(), (BookRepository)this.appComponent.transactionRepository.get());
+                return new BookDetailViewModel((SavedStateHandle)this.viewModelComponent.handle, (PaymentRepository)this.appComponent.notificationHelper.get(), (BookRepository)this.appComponent.transactionRepository.get());
             }
             case 4: {
-                return new v_2((M_2)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (PaynowLicenseService)this.appComponent.syncRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (LicenceStore)this.appComponent.deviceRepository.get(), (LoginRepository)this.appComponent.loginRepository.get());
+                return new BookViewModel((SavedStateHandle)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (PaynowLicenseService)this.appComponent.syncRepository.get(), (EbookRepository)this.appComponent.offlineRepository.get(), (LicenceStore)this.appComponent.deviceRepository.get(), (SessionManager)this.appComponent.loginRepository.get());
             }
             case 3: {
-                return new m5.j_2((BookRepository)this.appComponent.transactionRepository.get());
+                return new app.section.SectionViewModel((BookRepository)this.appComponent.transactionRepository.get());
             }
             case 2: {
-                return new m5.d_2((M_2)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (CommunityRepository)this.appComponent.authTokenStore.get());
+                return new app.profile.ProfileHolder((SavedStateHandle)this.viewModelComponent.handle, (BookRepository)this.appComponent.transactionRepository.get(), (CommunityRepository)this.appComponent.authTokenStore.get());
             }
             case 1: {
-                return new j5.a_2((LoginRepository)this.appComponent.loginRepository.get());
+                return new app.auth.nav.AuthViewModel((SessionManager)this.appComponent.loginRepository.get());
             }
             case 0: 
         }
-        return new F_2((AuthProvider)this.appComponent.authProvider.get());
+        return new PayoutViewModel((AdminRepository)this.appComponent.authProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import M3.f_2;
 
 import O3.b_2;
 
-import app.di.ApplicationComponent;
+import app.di.AppComponent;
 import app.supplier.ApplicationComponentSupplier;
 
 import android.app.Application;
@@ -25,7 +25,7 @@ public final class InspiredApplication extends Application implements b_2 {
         if (!injected) {
             injected = true;
             // Builds the application component; the application itself has nothing to inject
-            ((ApplicationComponent) componentManager.c()).getClass();
+            ((AppComponent) componentManager.c()).getClass();
         }
         super.onCreate();
     }

@@ -6,11 +6,11 @@ import M3.d_2;
 
 import O3.b_2;
 
-import app.di.ActivityComponentImpl;
+import app.di.SerializationAllowlist;
 import app.di.ComposableSingletons;
 import app.di.MainActivityCallback;
 
-import app.local.ProgressDao;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -21,7 +21,7 @@ import android.view.Window;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import d.F_2;
 import d.G_2;
@@ -33,8 +33,8 @@ import d.r_2;
 import d.s_2;
 import d.t_2;
 
-import e4.e_2;
-import e4.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import f.a_2;
 
@@ -75,9 +75,9 @@ public final class MainActivity extends m_2 implements b_2 {
         // Wraps the default view-model factory with one built from the activity component.
         // requireNonNull makes a missing default factory fail here rather than later.
         Y_2 delegateFactory = (Y_2) z.getValue();
-        ActivityComponentImpl component = (ActivityComponentImpl) g4.a_2.y(L3.a_2.class, this);
+        SerializationAllowlist component = (SerializationAllowlist) g4.a_2.y(L3.a_2.class, this);
         P3.b_2 viewModelKeys = component.a();
-        i3.b_2 componentBuilder = new i3.b_2(component.singletonComponent, 9, component.retainedComponent);
+        i3.b_2 componentBuilder = new i3.b_2(component.singleton, 9, component.service);
         return new f_2(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 
@@ -105,17 +105,17 @@ public final class MainActivity extends m_2 implements b_2 {
             m_2 owner = retainedManager.l;
             m_2 context = (m_2) retainedManager.m;
             L3.c_2 factory = new L3.c_2(1, context);
-            b0_2 store = owner.f();
+            ViewModelStore store = owner.f();
             z1.b_2 extras = owner.e();
-            ProgressDao provider = new ProgressDao(store, factory, extras);
-            e_2 modelClass = v_2.a(d_2.class);
-            String qualifiedName = modelClass.b();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             // The lookup key is the default-key prefix plus the qualified class name. Local and
             // anonymous classes have no such name, so they are rejected.
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            j_2 holder = ((d_2) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
+            j_2 holder = ((d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).c;
             savedStateHandleHolder = holder;
             // The value is filled only when empty. onDestroy resets it to null, so the next
             // activity instance sets its own.

@@ -1,0 +1,12 @@
+package P3;
+
+/** Stand-in for Dagger's DoubleCheck (dagger.internal): a is provider, the scoped (build-once) provider. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c_2 a(c_2 delegate) {
+        dagger.internal.Provider<Object> scoped = dagger.internal.DoubleCheck.provider(delegate);
+        return scoped::get;
+    }
+}

@@ -100,7 +100,7 @@ public class PhoneSession {
                 }
                 if (item.view instanceof EditText) {
                     item.view.requestFocus();
-                } else if (!item.view.performClick()) {
+                } else if (!item.view.performClick() && item.kind != Screen.Kind.SWITCH) {
                     System.out.println("Item " + words[1] + " does not react to taps.");
                 }
                 return true;

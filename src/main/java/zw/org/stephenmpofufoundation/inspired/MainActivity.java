@@ -33,8 +33,8 @@ import d.r_2;
 import d.s_2;
 import d.t_2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import e4.e_2;
+import e4.v_2;
 
 import f.a_2;
 
@@ -108,8 +108,8 @@ public final class MainActivity extends m_2 implements b_2 {
             ViewModelStore store = owner.f();
             z1.b_2 extras = owner.e();
             ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-            KClass modelClass = Reflection.getOrCreateKotlinClass(d_2.class);
-            String qualifiedName = modelClass.getQualifiedName();
+            e_2 modelClass = v_2.a(d_2.class);
+            String qualifiedName = modelClass.b();
             // The lookup key is the default-key prefix plus the qualified class name. Local and
             // anonymous classes have no such name, so they are rejected.
             if (qualifiedName == null) {

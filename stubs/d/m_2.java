@@ -13,12 +13,13 @@ import kotlin.LazyKt;
 /**
  * Stand-in for androidx.activity.ComponentActivity: k is its context-aware helper, z the lazy default
  * view-model factory, d getDefaultViewModelProviderFactory, e getDefaultViewModelCreationExtras and
- * f getViewModelStore.
+ * f getViewModelStore, a getOnBackPressedDispatcher.
  */
 public class m_2 extends androidx.activity.ComponentActivity
-        implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
+        implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2, E_2 {
     public final f.a_2 k = new f.a_2();
     public final Lazy z = LazyKt.lazy(() -> new DefaultFactory(super.getDefaultViewModelProviderFactory()));
+    private D_2 backDispatcher;
 
     public m_2() {
         addOnContextAvailableListener(context -> k.dispatch(this));
@@ -42,6 +43,14 @@ public class m_2 extends androidx.activity.ComponentActivity
     @Override
     public z1.b_2 e() {
         return new z1.b_2(super.getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public D_2 a() {
+        if (backDispatcher == null) {
+            backDispatcher = new D_2(getOnBackPressedDispatcher());
+        }
+        return backDispatcher;
     }
 
     @Override

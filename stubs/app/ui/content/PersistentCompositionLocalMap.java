@@ -1,0 +1,5 @@
+package app.ui.content;
+
+/** Stand-in for PersistentCompositionLocalMap under a readable alias (one stand-in class implements every alias of it). */
+public interface PersistentCompositionLocalMap {
+}

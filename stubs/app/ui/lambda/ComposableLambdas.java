@@ -1,0 +1,11 @@
+package app.ui.lambda;
+
+/** Stand-in for Compose's rememberComposableLambda under a readable alias: a lambda wrapping the block. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composable.ColorProvider composableLambda(int key, Object block, Object composer) {
+        return new app.composable.ColorProvider(key, block, true);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.text;
+
+/** Stand-in for TextStyle under a readable alias (one stand-in class implements every alias of it). */
+public interface TextStyle {
+}

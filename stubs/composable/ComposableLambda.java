@@ -1,0 +1,5 @@
+package composable;
+
+/** Stand-in for Compose's ComposableLambda type under a readable alias (V.a_2 implements it). */
+public interface ComposableLambda {
+}

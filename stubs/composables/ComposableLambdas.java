@@ -1,0 +1,11 @@
+package composables;
+
+/** Stand-in for Compose's rememberComposableLambda under a readable alias: a lambda wrapping the block. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composable.ColorProvider rememberComposableLambda(int key, Object block, Object composer) {
+        return new app.composable.ColorProvider(key, block, true);
+    }
+}

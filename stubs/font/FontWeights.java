@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for FontWeight under a readable alias (one stand-in class implements every alias of it). */
+public interface FontWeights {
+}

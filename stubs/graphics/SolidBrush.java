@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose's SolidColor brush under a readable alias. */
+public class SolidBrush extends standin.compose.Brush {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for the row MeasurePolicy under a readable alias (one stand-in class implements every alias of it). */
+public interface RowPolicy {
+}

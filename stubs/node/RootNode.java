@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the type of ComposeUiNode.Constructor under a readable alias (one stand-in class implements every alias of it). */
+public interface RootNode {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose's Composer under a readable alias: one link of the composer chain (see runtime.Composer). */
+public class UiComposer extends app.ui.content.Composer {
+    protected UiComposer() {
+    }
+}

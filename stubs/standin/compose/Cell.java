@@ -1,0 +1,46 @@
+package standin.compose;
+
+import java.util.Objects;
+
+/**
+ * Compose stand-in: MutableState / State / MutableIntState / MutableLongState as one observable
+ * cell. Writing a different value (structural equality, or identity with the never-equal policy
+ * off) recomposes every live composition. One class stands behind every alias of them.
+ */
+public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2 {
+    private volatile Object value;
+    private final boolean identity;
+
+    public Cell(Object value) {
+        this(value, false);
+    }
+
+    public Cell(Object value, boolean identity) {
+        this.value = value;
+        this.identity = identity;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        Object old = value;
+        value = v;
+        if (identity ? old != v : !Objects.equals(old, v)) {
+            Composition.invalidate();
+        }
+    }
+
+    /** Sets the value without recomposing (rememberUpdatedState writes during composition). */
+    public void setQuietly(Object v) {
+        value = v;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package standin.compose;
+
+/** Compose stand-in: the type shared by every alias of CompositionLocal. */
+public interface LocalApi {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for TextStyle under a readable alias (one stand-in class implements every alias of it). */
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Stand-in for TextStyle under a readable alias (one stand-in class implements every alias of it). */
+public interface TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+/** Stand-in for Compose's ImageVector under a readable alias (standin.compose.Vector implements it). */
+public interface VectorIcon {
+}

@@ -3,11 +3,30 @@ package B3;
 import com.google.common.collect.ImmutableMap;
 
 /**
- * Stand-in for a class R8 merged from several libraries, member by member; each section holds the
- * members of one library. Guava: ImmutableMap.Builder (new i_2(expectedSize); p is put, g is
- * buildOrThrow).
+ * Stand-in for a class R8 merged from several libraries (a bag): Compose's MutableIntervalList of a
+ * LazyGridScope (f(count, interval) appends items) and Guava's ImmutableMap.Builder
+ * (new i_2(expectedSize); p is put, g is buildOrThrow).
+ * Each section holds the members of one library or of the app; add members to your own section only.
  */
-public class i_2 {
+public final class i_2 {
+    // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
+
+    // ---- Compose stand-in ----
+
+    private standin.compose.ListScope owner;
+
+    public i_2(standin.compose.ListScope owner) {
+        this.owner = owner;
+    }
+
+    /** MutableIntervalList.addInterval(count, interval): count items of the x.h interval. */
+    public final void f(int count, Object interval) {
+        x.h in = (x.h) interval;
+        owner.items(count, in.key, in.contentType, in.item);
+    }
+
+    // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
+
     // ---- Guava ----
 
     private ImmutableMap.Builder<Object, Object> mapBuilder;
@@ -25,5 +44,5 @@ public class i_2 {
         return new C3.K_2<>(mapBuilder.buildOrThrow());
     }
 
-    // ---- Compose stand-in ----
+    // ---- app ----
 }

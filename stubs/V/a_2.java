@@ -8,7 +8,7 @@ import standin.compose.Fn;
  * kotlin.jvm.functions.FunctionN) hands all arguments to the block. The readable aliases
  * (composable.ComposableLambdaImpl, lambdas.ColorProvider ...) extend it, one after the other.
  */
-public class a_2 implements d4.e_2, d4.f_2, d4.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+public class a_2 implements d4.e_2, d4.f_2, d4.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableContent {
     public final int key;
     public Object block;

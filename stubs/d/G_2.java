@@ -8,6 +8,6 @@ public final class G_2 {
 
     @SuppressWarnings("unchecked")
     public G_2(int lightScrim, int darkScrim, d4.c_2 detectDarkMode) {
-        this.style = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
+        this.style = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

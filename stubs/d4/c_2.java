@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its minified name: b is invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its minified name: e is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

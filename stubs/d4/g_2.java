@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its minified name: p is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ import Q3.e_2;
  * Three-argument counterpart of Transformer, with all arguments and the result unchecked as
  * Object.
  */
-public interface TernaryFunction extends e_2, kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     Object apply(Object t, Object t2, Object t3);
 

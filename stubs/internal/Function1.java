@@ -1,5 +1,12 @@
 package internal;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the alias internal.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under the alias internal.Function1: implementations write invoke, as in
+ * the real one; it is also d4.c_2, whose b calls invoke.
+ */
+public interface Function1 extends d4.c_2 {
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 }

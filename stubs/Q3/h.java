@@ -5,8 +5,6 @@ import kotlin.LazyThreadSafetyMode;
 /** Stand-in for kotlin.LazyThreadSafetyMode under its minified name: the real constants. */
 public final class h {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
 
     private h() {
     }

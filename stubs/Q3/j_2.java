@@ -10,19 +10,6 @@ public class j_2 {
         this.k = second;
     }
 
-    public final Object getFirst() {
-        return j;
-    }
-
-    public final Object getSecond() {
-        return k;
-    }
-
-    /** The real kotlin.Pair with the same two values. */
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(j, k);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

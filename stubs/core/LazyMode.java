@@ -4,9 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 /** Stand-in for kotlin.LazyThreadSafetyMode under the alias core.LazyMode: the real constants. */
 public final class LazyMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
 
     private LazyMode() {
     }

@@ -9,6 +9,14 @@ public final class Z_2 {
 
     // ---- Compose stand-in ----
 
+    /** R8 outline: end the group, start a replace group with key, return its next remembered value. */
+    public static Object d(int key, Object composer, boolean isNode) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.endGroupImpl();
+        c.startGroupImpl(key);
+        return c.nextSlotImpl();
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -9,6 +9,16 @@ public final class a_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icon caches (Filled.AdminPanelSettings, Filled.Email, Filled.TextDecrease). */
+    public static m0.g_2 b;
+    public static m0.g_2 c;
+    public static m0.g_2 e;
+
+    /** Icons.Filled.Pause. */
+    public static standin.compose.Vector B() {
+        return standin.compose.Icons.named("Filled.Pause");
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -9,6 +9,19 @@ public final class t_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icon cache (Filled.Groups). */
+    public static m0.g_2 c;
+
+    /** Icons.Filled.Bookmark. */
+    public static standin.compose.Vector q() {
+        return standin.compose.Icons.named("Filled.Bookmark");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static standin.compose.Vector t() {
+        return standin.compose.Icons.named("Filled.Refresh");
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -9,6 +9,11 @@ public final class j_2 {
 
     // ---- Compose stand-in ----
 
+    /** R8 outline: updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) (nothing to do for views). */
+    public static void n(int hash, Object composer, int hash2, Object setter) {
+        ((standin.compose.ComposerCore) composer).updateSlotImpl(hash);
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -9,6 +9,9 @@ public class a_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icon cache (Filled.Home). */
+    public static m0.g_2 b;
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

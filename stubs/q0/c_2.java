@@ -9,6 +9,16 @@ public final class c_2 {
 
     // ---- Compose stand-in ----
 
+    /** Modifier.clip(shape). */
+    public static standin.compose.Mod m(Object modifier, Object shape) {
+        return standin.compose.Mod.other(modifier, "clip", shape);
+    }
+
+    /** painterResource(id). */
+    public static standin.compose.Painter F(int id, Object composer) {
+        return standin.compose.Painter.resource(((standin.compose.ComposerCore) composer).context(), id);
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -9,6 +9,11 @@ public final class l_2 {
 
     // ---- Compose stand-in ----
 
+    /** Color(argb int) as a packed Compose colour. */
+    public static long e(int argb) {
+        return standin.compose.Colors.color(argb);
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

@@ -12,11 +12,15 @@ public class Keyboard {
     public final int keyboardType;
     public final int imeAction;
 
-    /** new KeyboardOptions(capitalization, keyboardType, imeAction, $default mask). */
-    public Keyboard(Object capitalization, int keyboardType, int imeAction, int defaults) {
-        this.capitalization = capitalization;
-        this.keyboardType = Widgets.isDefault(defaults, 1) ? 0 : keyboardType;
-        this.imeAction = Widgets.isDefault(defaults, 2) ? 0 : imeAction;
+    /**
+     * new KeyboardOptions(autoCorrect, keyboardType, imeAction, $default mask): R8 kept these three
+     * of the constructor's parameters; the mask's bits still count the original ones
+     * (capitalization 0, autoCorrect 1, keyboardType 2, imeAction 3).
+     */
+    public Keyboard(Object autoCorrect, int keyboardType, int imeAction, int defaults) {
+        this.capitalization = null;
+        this.keyboardType = Widgets.isDefault(defaults, 2) ? 0 : keyboardType;
+        this.imeAction = Widgets.isDefault(defaults, 3) ? 0 : imeAction;
     }
 
     static int inputType(Object options, Object visualTransformation) {

@@ -9,6 +9,11 @@ public final class b_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icons.Filled.Headphones. */
+    public static standin.compose.Vector s() {
+        return standin.compose.Icons.named("Filled.Headphones");
+    }
+
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----

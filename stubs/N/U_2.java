@@ -1,9 +1,9 @@
 package N;
 
 /**
- * Stand-in for the type of Composer.Empty (minified N.U_2); R8 merged SnapshotMutationPolicy's
- * structural-equality policy into it as o.
+ * Stand-in for the type of Composer.Empty (minified N.U_2); R8 merged SnapshotMutationPolicy into it,
+ * so the structural-equality policy o is one too.
  */
 public interface U_2 {
-    Object o = standin.compose.Policies.STRUCTURAL;
+    standin.compose.Policies.Policy o = standin.compose.Policies.STRUCTURAL;
 }

@@ -1,5 +1,6 @@
 package font;
 
-/** Stand-in for FontWeight under a readable alias (one stand-in class implements every alias of it). */
+/** Stand-in for FontWeight under a readable alias (EMPHASIS is Bold; standin.compose.FontW implements it). */
 public interface TextDecoration {
+    standin.compose.FontW BOLD = standin.compose.FontW.BOLD;
 }

@@ -1,8 +1,10 @@
 package material;
 
-/** Stand-in for Material 3 ColorScheme under a readable alias (placeholder link of the colour-scheme chain). */
-public class Palettes extends K.v0 {
-    public Palettes(long[] colors) {
-        super(colors);
+/** Stand-in for Material 3 LocalColorScheme under a readable alias. */
+public final class Palettes {
+    private Palettes() {
     }
+
+    public static final standin.compose.Local local = standin.compose.Local.COLOR_SCHEME;
+
 }

@@ -1,8 +1,10 @@
 package material;
 
-/** Stand-in for Material 3 Typography under a readable alias (placeholder link of the typography chain). */
-public class TypeScales extends K.U4_2 {
-    public TypeScales(standin.compose.Style[] styles) {
-        super(styles);
+/** Stand-in for Material 3 LocalTypography under a readable alias. */
+public final class TypeScales {
+    private TypeScales() {
     }
+
+    public static final standin.compose.Local local = standin.compose.Local.TYPOGRAPHY;
+
 }

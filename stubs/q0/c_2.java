@@ -24,6 +24,9 @@ public final class c_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icon cache (AutoMirrored.Filled.LibraryBooks). */
+    public static m0.g_2 b;
+
     /** Modifier.clip(shape). */
     public static standin.compose.Mod m(Object modifier, Object shape) {
         return standin.compose.Mod.other(modifier, "clip", shape);

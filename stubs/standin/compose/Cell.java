@@ -7,7 +7,7 @@ import java.util.Objects;
  * cell. Writing a different value (structural equality, or identity with the never-equal policy
  * off) recomposes every live composition. One class stands behind every alias of them.
  */
-public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2 {
+public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2, runtime.StateHolder, state.StateHolder, composition.StateHolder, app.runtime.ChipContent, state.StateRef, app.runtime.StateHolder, runtime.StateCell, state.ScaleProvider, app.runtime.PlaybackQueue {
     private volatile Object value;
     private final boolean identity;
 

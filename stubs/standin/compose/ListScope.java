@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * (LazyListScope, LazyGridScope). It records item / items intervals; the list then composes every
  * item, each in a group keyed by its key, so a row keeps its remembered state when rows move.
  */
-public class ListScope implements w.h {
+public class ListScope implements w.h, lazy.LazyListBuilder, app.lazylist.ListScope {
     static final class Interval {
         final int count;
         final Object key;

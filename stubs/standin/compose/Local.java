@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
  * owner, the theme's typography and colours). NavHost provides the back-stack entry as the
  * view-model-store owner. One class stands behind every alias of CompositionLocal.
  */
-public class Local implements LocalApi {
+public class Local implements LocalApi, N.V0, runtime.CompositionLocal, composition.TypographyKey {
     public interface Default {
         Object value(ComposerCore composer);
     }

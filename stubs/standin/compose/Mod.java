@@ -14,7 +14,7 @@ import java.util.Arrays;
  * click are put on the view; the rest are kept as values. One class (with element subclasses such
  * as LayoutWeightElement) stands behind every alias of Modifier.
  */
-public class Mod implements ModifierApi, Z.q_2, Z.n_2, androidx.compose.foundation.layout.FillElement {
+public class Mod implements ModifierApi, Z.q_2, Z.n_2, androidx.compose.foundation.layout.FillElement, ui.Modifier, ui.Modifiers, ui.ModifierRoot, ui.BaseModifier, app.ui.core.Modifier, app.ui.core.Modifiers, uicore.Modifier, modifier.Modifiers, app.modifier.Modifier, app.modifier.Modifiers {
     public static final Mod EMPTY = new Mod(new Object[0]);
 
     /** Elements. */

@@ -5,18 +5,22 @@ public final class Policies {
     private Policies() {
     }
 
-    public static final Object STRUCTURAL = new Object() {
+    /** A SnapshotMutationPolicy value (one class behind every alias of the policy type). */
+    public static final class Policy implements N.U_2, runtime.RuntimeConstant {
+        private final String name;
+
+        Policy(String name) {
+            this.name = name;
+        }
+
         @Override
         public String toString() {
-            return "StructuralEqualityPolicy";
+            return name;
         }
-    };
-    public static final Object REFERENTIAL = new Object() {
-        @Override
-        public String toString() {
-            return "ReferentialEqualityPolicy";
-        }
-    };
+    }
+
+    public static final Policy STRUCTURAL = new Policy("StructuralEqualityPolicy");
+    public static final Policy REFERENTIAL = new Policy("ReferentialEqualityPolicy");
 
     /** mutableStateOf(value, policy). */
     public static Cell mutableStateOf(Object value, Object policy) {

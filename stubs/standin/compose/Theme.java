@@ -9,14 +9,14 @@ public final class Theme {
     private Theme() {
     }
 
-    public static final K.U4_2 TYPOGRAPHY = new material.TypeScales(new Style[] {
+    public static final Typography TYPOGRAPHY = new Typography(new Style[] {
         new Style(57, 400), new Style(45, 400), new Style(36, 400),
         new Style(32, 400), new Style(28, 400), new Style(24, 400),
         new Style(22, 400), new Style(16, 500), new Style(14, 500),
         new Style(16, 400), new Style(14, 400), new Style(12, 400),
         new Style(14, 500), new Style(12, 500), new Style(11, 500)});
 
-    public static final K.v0 COLORS = new material.Palettes(new long[] {
+    public static final ColorScheme COLORS = new ColorScheme(new long[] {
         c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF),
         c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B),
         c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D),

@@ -48,6 +48,12 @@ public class Vector implements m0.g_2, vector.VectorImage, vectors.VectorIcon {
                 paths.add(((PathRecorder) nodes).path);
             } else if (nodes instanceof Path) {
                 paths.add((Path) nodes);
+            } else if (nodes instanceof Iterable) {
+                PathRecorder r = new PathRecorder();
+                for (Object n : (Iterable<?>) nodes) {
+                    ((PathNode) n).applyTo(r);
+                }
+                paths.add(r.path);
             }
             return this;
         }

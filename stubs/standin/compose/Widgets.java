@@ -824,6 +824,16 @@ public final class Widgets {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: the DSL is recorded, then every item is composed. */
     public static void lazyList(ComposerCore c, Object modifier, Object contentPadding, boolean vertical, Object content) {
+        lazy(c, modifier, contentPadding, vertical, content, new ListScope());
+    }
+
+    /** LazyVerticalGrid: its cells one under the other. */
+    public static void lazyGrid(ComposerCore c, Object modifier, Object contentPadding, Object content) {
+        lazy(c, modifier, contentPadding, true, content, new x.k_2());
+    }
+
+    private static void lazy(ComposerCore c, Object modifier, Object contentPadding, boolean vertical, Object content,
+            ListScope scope) {
         Box b = box(c, K_LIST, "list", modifier);
         b.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         Insets p = Insets.of(contentPadding);
@@ -831,7 +841,6 @@ public final class Widgets {
         if (p != Insets.ZERO) {
             b.setPadding(Views.px(ctx, p.start), Views.px(ctx, p.top), Views.px(ctx, p.end), Views.px(ctx, p.bottom));
         }
-        ListScope scope = new ListScope();
         Fn.call(content, scope);
         c.enterImpl(b);
         scope.compose(c);

@@ -42,9 +42,9 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with a $default mask. */
-    public static Insets a(float horizontal, int defaults) {
+    public static layouts.InsetValues a(float horizontal, int defaults) {
         float h = Widgets.isDefault(defaults, 0) ? 0 : horizontal;
-        return new Insets(h, 0, h, 0);
+        return new layouts.InsetValues(h, 0, h, 0);
     }
 
     public static Mod d(Object modifier) {

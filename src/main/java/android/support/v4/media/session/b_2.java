@@ -9,6 +9,10 @@ public final class b_2 {
 
     // ---- Compose stand-in ----
 
+    /** Icon caches (Filled.Bookmarks, Filled.Remove). */
+    public static m0.g_2 a;
+    public static m0.g_2 c;
+
     /** Icons.Filled.Headphones. */
     public static standin.compose.Vector s() {
         return standin.compose.Icons.named("Filled.Headphones");

@@ -1,0 +1,13 @@
+package d;
+
+/** Stand-in for Compose's R8 outline of the composite-key-hash update under a readable alias. */
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    /** R8 outline: updateRememberedValue(hash), then SetCompositeKeyHash (nothing to do for views). */
+    public static void reconcileGroup(int hash, Object composer, int hash2, Object setter) {
+        ((standin.compose.ComposerCore) composer).updateSlotImpl(hash);
+    }
+
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+/** Stand-in for Compose's R8 outline of the composite-key-hash update under a readable alias. */
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    /** R8 outline: updateRememberedValue(hash), then SetCompositeKeyHash (nothing to do for views). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ((standin.compose.ComposerCore) composer).updateSlotImpl(hash);
+    }
+
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a Compose layout scope under a readable alias (standin.compose.Scope implements it). */
+public interface RowContentScope extends standin.compose.ScopeApi {
+}

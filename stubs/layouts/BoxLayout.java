@@ -1,0 +1,13 @@
+package layouts;
+
+/** Stand-in for Compose's columnMeasurePolicy under a readable alias. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static standin.compose.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return standin.compose.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for Material 3 ColorScheme under a readable alias: one link of the colour-scheme chain (K.v0 ... standin.compose.ColorScheme). */
+public abstract class ColorPalette extends K.v0 {
+    protected ColorPalette(long[] colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,13 @@
+package material;
+
+/** Stand-in for Material 3 Icon under a readable alias. */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    /** Icon(image, contentDescription, modifier, tint) as K.g2_2.b. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        K.g2_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+}

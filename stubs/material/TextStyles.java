@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for Material 3 Typography under a readable alias: one link of the typography chain (K.U4_2 ... standin.compose.Typography). */
+public abstract class TextStyles extends K.U4_2 {
+    protected TextStyles(standin.compose.Style[] styles) {
+        super(styles);
+    }
+}

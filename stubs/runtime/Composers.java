@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for Composer.Empty under a readable alias. */
+public final class Composers {
+    private Composers() {
+    }
+
+    public static final standin.compose.Empty EMPTY = standin.compose.Empty.INSTANCE;
+
+}

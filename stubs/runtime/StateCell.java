@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's State / MutableState under a readable alias (standin.compose.Cell implements it); it is an N.a0_2. */
+public interface StateCell extends N.a0_2 {
+}

@@ -1,0 +1,13 @@
+package ui;
+
+/** Stand-in for Compose's materializeModifier under a readable alias. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** Composer.materializeModifier: the modifier as it is. */
+    public static standin.compose.Mod materialize(Object composer, Object modifier) {
+        return standin.compose.Mod.of(modifier);
+    }
+
+}

@@ -1,7 +1,7 @@
 package standin.compose;
 
 /** Compose stand-in: PaddingValues as four dp values (start, top, end, bottom). */
-public class Insets implements InsetsApi, v.a0_2, layout.PaddingValues {
+public class Insets implements InsetsApi, v.a0_2, layout.PaddingValues, layouts.ChipContent {
     public static final Insets ZERO = new Insets(0, 0, 0, 0);
 
     final float start, top, end, bottom;

@@ -5,7 +5,7 @@ package standin.compose;
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) as tokens the composer acts on.
  * One class stands behind every alias of them.
  */
-public final class NodeOp implements y0.h, y0.i_2, node.NodeFactory, node.NodeSetter, node.NodeProperty, node.RootNode {
+public final class NodeOp implements y0.h, y0.i_2, node.NodeFactory, node.NodeSetter, node.NodeProperty, node.RootNode, app.ui.node.RootNode {
     public static final int CONSTRUCTOR = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

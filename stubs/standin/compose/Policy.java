@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
  * is: a vertical LinearLayout, a horizontal one, or a FrameLayout. One class stands behind every
  * alias of them.
  */
-public final class Policy implements v.v_2, v.g0_2, w0.H, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        layout.MeasurePolicy, layout.RowPolicy, layouts.MeasurePolicy, layouts.RowMeasurePolicy {
+public final class Policy implements v.v_2, v.g0_2, w0.H, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.RowPolicy, layouts.MeasurePolicy, layouts.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, measure.LayoutMeasure {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap under a readable alias (standin.compose.LocalMap implements it). */
+public interface SlotTable {
+}

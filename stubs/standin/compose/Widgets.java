@@ -125,7 +125,10 @@ public final class Widgets {
         }
     }
 
-    /** TextField / OutlinedTextField: label above, the EditText (hint = placeholder), supporting text below. */
+    /**
+     * TextField / OutlinedTextField: the EditText (its hint is the label, or the placeholder when
+     * there is no label; the label is also its content description), supporting text below.
+     */
     public static class Field extends LinearLayout implements Role {
         final LinearLayout labelHost;
         final LinearLayout row;
@@ -150,6 +153,7 @@ public final class Widgets {
             supportingHost = new LinearLayout(c);
             placeholderHost = new LinearLayout(c);
             placeholderHost.setVisibility(GONE);
+            labelHost.setVisibility(GONE);
             addView(labelHost);
             row.addView(leadingHost);
             row.addView(edit, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
@@ -582,10 +586,12 @@ public final class Widgets {
             f.edit.setMaxLines(maxLines);
         }
         part(c, 1, f.labelHost, label);
-        gone(f.labelHost, f.labelHost.getChildCount() == 0);
         part(c, 2, f.placeholderHost, placeholder);
-        String hint = Views.textOf(f.placeholderHost);
+        String labelText = Views.textOf(f.labelHost);
+        String placeholderText = Views.textOf(f.placeholderHost);
+        String hint = !labelText.isEmpty() ? labelText : placeholderText;
         f.edit.setHint(hint.isEmpty() ? null : hint);
+        f.edit.setContentDescription(labelText.isEmpty() ? null : labelText);
         part(c, 3, f.leadingHost, leading);
         part(c, 4, f.trailingHost, trailing);
         part(c, 5, f.supportingHost, supporting);

@@ -125,7 +125,10 @@ public final class Widgets {
         }
     }
 
-    /** TextField / OutlinedTextField: label above, the EditText (hint = placeholder), supporting text below. */
+    /**
+     * TextField / OutlinedTextField: the EditText (its hint is the label, or the placeholder when
+     * there is no label; the label is also its content description), supporting text below.
+     */
     public static class Field extends LinearLayout implements Role {
         final LinearLayout labelHost;
         final LinearLayout row;
@@ -150,6 +153,7 @@ public final class Widgets {
             supportingHost = new LinearLayout(c);
             placeholderHost = new LinearLayout(c);
             placeholderHost.setVisibility(GONE);
+            labelHost.setVisibility(GONE);
             addView(labelHost);
             row.addView(leadingHost);
             row.addView(edit, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
@@ -582,10 +586,12 @@ public final class Widgets {
             f.edit.setMaxLines(maxLines);
         }
         part(c, 1, f.labelHost, label);
-        gone(f.labelHost, f.labelHost.getChildCount() == 0);
         part(c, 2, f.placeholderHost, placeholder);
-        String hint = Views.textOf(f.placeholderHost);
+        String labelText = Views.textOf(f.labelHost);
+        String placeholderText = Views.textOf(f.placeholderHost);
+        String hint = !labelText.isEmpty() ? labelText : placeholderText;
         f.edit.setHint(hint.isEmpty() ? null : hint);
+        f.edit.setContentDescription(labelText.isEmpty() ? null : labelText);
         part(c, 3, f.leadingHost, leading);
         part(c, 4, f.trailingHost, trailing);
         part(c, 5, f.supportingHost, supporting);
@@ -824,6 +830,16 @@ public final class Widgets {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: the DSL is recorded, then every item is composed. */
     public static void lazyList(ComposerCore c, Object modifier, Object contentPadding, boolean vertical, Object content) {
+        lazy(c, modifier, contentPadding, vertical, content, new ListScope());
+    }
+
+    /** LazyVerticalGrid: its cells one under the other. */
+    public static void lazyGrid(ComposerCore c, Object modifier, Object contentPadding, Object content) {
+        lazy(c, modifier, contentPadding, true, content, new x.k_2());
+    }
+
+    private static void lazy(ComposerCore c, Object modifier, Object contentPadding, boolean vertical, Object content,
+            ListScope scope) {
         Box b = box(c, K_LIST, "list", modifier);
         b.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         Insets p = Insets.of(contentPadding);
@@ -831,7 +847,6 @@ public final class Widgets {
         if (p != Insets.ZERO) {
             b.setPadding(Views.px(ctx, p.start), Views.px(ctx, p.top), Views.px(ctx, p.end), Views.px(ctx, p.bottom));
         }
-        ListScope scope = new ListScope();
         Fn.call(content, scope);
         c.enterImpl(b);
         scope.compose(c);

@@ -17,4 +17,14 @@ public final class Helpers {
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----
+
+    /** R8 outline of a data class's hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashWith(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** R8 outline of a data class's hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithFlag(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

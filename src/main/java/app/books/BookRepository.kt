@@ -8,8 +8,11 @@ import app.data.remote.SessionRepository
 import app.local.BookInsertCallable
 import app.local.BookQueryCallable
 import app.local.CachedBookEntity
-import app.local.CallbackAdapter
+import app.local.CachedBookDao
+import app.model.AuthorPage
+import app.model.AuthorSummary
 import app.model.Book
+import app.model.BookReview
 import app.model.BrowseQuery
 import app.model.LibraryEntry
 import app.model.PlatformSettings
@@ -18,7 +21,7 @@ import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase_Impl
 
 class BookRepository(
     private val apis: SessionRepository,
-    private val cache: CallbackAdapter,
+    private val cache: CachedBookDao,
     private val json: c_2,
 ) {
     /** Fetches a page of books from the API and caches it. */
@@ -31,7 +34,7 @@ class BookRepository(
     suspend fun getOfflineShelf(): List<Shelf> =
         runCatching { apis.loadSession().fetchShelves() }
             .map { shelves ->
-                saveBooks(shelves.flatMap { it.books }.distinctBy { it.id }, owned = false)
+                saveBooks(shelves.flatMap { it.books as List<Book> }.distinctBy { it.id }, owned = false)
                 shelves
             }
             .getOrElse {
@@ -50,11 +53,11 @@ class BookRepository(
                 if (cached.isEmpty()) throw it
                 listOf(
                     Shelf(
-                        key = "offline",
-                        title = "Saved on this phone",
-                        source = BrowseQuery(),
-                        books = cached,
-                        nominees = emptyList(),
+                        "offline",
+                        "Saved on this phone",
+                        BrowseQuery(31, null, null, null, null),
+                        cached,
+                        emptyList<Any>(),
                     ),
                 )
             }
@@ -78,7 +81,7 @@ class BookRepository(
                 }.ifEmpty { throw it }
             }
 
-    suspend fun fetchBookDetails(id: String): Book =
+    suspend fun getReviews(id: String): List<BookReview> =
         apis.loadSession().updateMedia(id)
 
     suspend fun postReview(id: String, rating: Int, title: String) =
@@ -94,7 +97,7 @@ class BookRepository(
                     CancellationSignal(),
                     BookQueryCallable(cache, query, 1),
                 ) as CachedBookEntity?
-                entity?.let { json.a(it.json, Book.serializer()) } ?: throw cause
+                entity?.let { json.a(it.json, Book.serializer()) as Book } ?: throw cause
             }
 
     suspend fun getOwnedBooks(): List<LibraryEntry> =
@@ -118,13 +121,16 @@ class BookRepository(
      */
     suspend fun getPrice(): PlatformSettings =
         runCatching { apis.loadSession().fetchCurrentUser() }
-            .getOrElse { PlatformSettings(emptyList(), listOf("USD")) }
+            .getOrElse { PlatformSettings(emptyList<String>(), listOf("USD")) }
 
-    suspend fun fetchBookList(): List<ContentNode> =
+    suspend fun fetchBookList(): List<AuthorSummary> =
         apis.loadSession().topUpCredit()
 
-    suspend fun fetchBook(id: String): ContentNode =
+    suspend fun fetchAuthor(id: String): AuthorPage =
         apis.loadSession().updateGroupInfo(id)
+
+    /** The book's catalogue entry for the player (title and author), as the book page reads it. */
+    suspend fun fetchBook(id: String): Book = getCachedBook(id)!!
 
     suspend fun removeBook(id: String) {
         // Any failure is discarded, and the call returns normally either way.
@@ -137,15 +143,15 @@ class BookRepository(
         // updatedAt sets the newest-first order that the offline fallbacks read.
         val entities = books.map { book ->
             CachedBookEntity(
-                id = book.id,
-                json = json.b(Book.serializer(), book),
-                owned = owned,
-                updatedAt = System.currentTimeMillis(),
+                book.id,
+                json.b(Book.serializer(), book),
+                owned,
+                System.currentTimeMillis(),
             )
         }
         g_2.b(cache.db as InspiredDatabase_Impl, BookInsertCallable(cache, 0, entities))
     }
 
     private fun List<CachedBookEntity>.decodeBooks(): List<Book> =
-        mapNotNull { runCatching { json.a(it.json, Book.serializer()) }.getOrNull() }
+        mapNotNull { runCatching { json.a(it.json, Book.serializer()) as Book }.getOrNull() }
 }

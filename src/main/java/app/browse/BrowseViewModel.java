@@ -119,4 +119,30 @@ public final class BrowseViewModel extends ViewModel {
         }
 
     }
+
+    // Choosing the active category again clears it.
+    public final void setCategory(String category) {
+        h0_2 stateFlow = this.state;
+        while (true) {
+            Object current = stateFlow.getValue();
+            String nullable = e4.j_2.a(((BrowseState) current).category, category) ? null : category;
+            // Mask 2045 is all bits but 2, so only category is replaced.
+            if (stateFlow.h(current, BrowseState.copy$default((BrowseState) current, (String) null, nullable, (String) null, (String) null, (String) null, (List) null, (List) null, false, false, false, (String) null, 2045))) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * The grid reached its end: loads the next page of the current search, unless a load runs or
+     * the last page is in. It runs as the search job, so a new query cancels it.
+     */
+    public final void loadMore() {
+        BrowseState current = (BrowseState) this.state.getValue();
+        if (current.loading || current.loadingMore || current.endReached) {
+            return;
+        }
+        this.state.setValue(BrowseState.copy$default(current, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, false, true, false, (String) null, 1791));
+        this.searchJob = A_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadMoreLambda(this, null), 3);
+    }
 }

@@ -11,8 +11,8 @@ public final class ReloadBrowseLambda extends W3.i_2 implements d4.e_2 {
     public final BrowseViewModel viewModel;
 
     public ReloadBrowseLambda(BrowseViewModel browseViewModel, U3.d_2 completion) {
-        this.viewModel = browseViewModel;
         super(2, completion);
+        this.viewModel = browseViewModel;
     }
 
     @Override

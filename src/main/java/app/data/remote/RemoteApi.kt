@@ -21,7 +21,7 @@ interface RemoteApi {
     suspend fun updateReview(id: String, orderId: String): BulkOrderRecord
     suspend fun submitReport(): SponsorRates
     suspend fun updateSettings(note: ReaderNote): ReaderNote
-    suspend fun updateDevice(id: String, model: String): List<Book>
+    suspend fun updateDevice(id: String?, model: String?): List<Book>
     suspend fun fetchNotifications(): List<ReferralCode>
     suspend fun fetchBook(id: String): SignedLicense
     suspend fun fetchCurrentUser(): PlatformSettings
@@ -71,7 +71,7 @@ interface RemoteApi {
     suspend fun updateDelivery(id: String, open: Boolean): AuthorPost
     suspend fun updateDescription(id: String, memberId: String): Unit
     suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String, startsAt: Long, weeks: Int): Sponsorship
-    suspend fun updateDuration(code: String, percentOff: Int, bookId: String): ReferralCode
+    suspend fun updateDuration(code: String, percentOff: Int, bookId: String?): ReferralCode
     suspend fun fetchSettings(): GroupList
     suspend fun updateMembers(publicKeyHash: String, publicKey: String, certificateChain: List<String>, deviceName: String): DeviceRegistration
     suspend fun updateSchedule(id: String, versionId: String): Book

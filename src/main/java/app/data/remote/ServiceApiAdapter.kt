@@ -60,7 +60,7 @@ internal class ServiceApiAdapter(
 
     override suspend fun updateSettings(note: ReaderNote) = service.updateAnnotation(note.id, note)
 
-    override suspend fun updateDevice(id: String, model: String) = service.findBooks(id, model)
+    override suspend fun updateDevice(id: String?, model: String?) = service.findBooks(id, model)
 
     override suspend fun fetchNotifications() = service.getReferralCodes()
 
@@ -237,7 +237,7 @@ internal class ServiceApiAdapter(
     /**
      * ReferralCodeRequest takes percentOff first, then code, then bookId.
      */
-    override suspend fun updateDuration(code: String, percentOff: Int, bookId: String) =
+    override suspend fun updateDuration(code: String, percentOff: Int, bookId: String?) =
         service.createReferralCode(ReferralCodeRequest(percentOff, code, bookId))
 
     override suspend fun fetchSettings() = service.getMyGroups()

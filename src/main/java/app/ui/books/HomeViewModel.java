@@ -7,7 +7,7 @@ import collections.EmptyList;
 
 import coroutines.Builders;
 
-import data.CatalogRepository;
+import app.books.BookRepository;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -16,11 +16,11 @@ import flow.StateFlows;
 import jvm.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
-    public final CatalogRepository catalogRepository;
+    public final BookRepository catalogRepository;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow uiState;
 
-    public HomeViewModel(CatalogRepository catalogRepository) {
+    public HomeViewModel(BookRepository catalogRepository) {
         super();
         Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;

@@ -30,6 +30,7 @@ import server.StubServer
 import standin.compose.Role
 import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import java.lang.reflect.Proxy
+import java.time.Duration
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -108,6 +109,11 @@ class CatalogHarness(val server: StubServer = StubServer(log = {}).start()) {
         server.stop()
     }
 
+    companion object {
+        /** stubs/server/seed.json, from the module's directory or the repository's. */
+        fun seedPath(): String = listOf("stubs/server/seed.json", "../stubs/server/seed.json").first { java.io.File(it).exists() }
+    }
+
     // ---- the screen ----
 
     private var root: ViewGroup? = null
@@ -125,11 +131,14 @@ class CatalogHarness(val server: StubServer = StubServer(log = {}).start()) {
         settle()
     }
 
-    /** Lets the main looper run (network answers arrive on it) for a moment. */
+    /**
+     * Lets the main looper run for a moment (network answers arrive on it), its clock following the
+     * wall clock as on a phone, so delays on the main thread pass too.
+     */
     fun settle(millis: Long = 100) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,83 @@
+package app.ui.section;
+
+import app.model.AuthorSummary;
+import app.section.SectionViewModel;
+import app.ui.books.CatalogUi;
+import app.ui.common.ImageViews;
+import app.ui.common.UiText;
+
+import java.util.List;
+
+import m5.ShelfState;
+
+/** The authors list (route authors, the "Authors" tab): every author with published titles. */
+public final class SectionScreens {
+    private SectionScreens() {
+    }
+
+    /**
+     * SectionScreen(onBack, onAuthor, viewModel): the back arrow calls onBack, an author's card gives
+     * their id to onAuthor. A null view model is the route's own.
+     */
+    public static void SectionScreen(d4.a_2 onBack, d4.c_2 onAuthor, SectionViewModel viewModel, Object composerObject, int changed) {
+        N.p_2 composer = (N.p_2) composerObject;
+        composer.R(1025844990);
+        SectionViewModel vm = viewModel != null ? viewModel : CatalogUi.viewModel(SectionViewModel.class, composer);
+        N.a0_2 state = s.Z_2.e(vm.state, composer);
+        ShelfState authors = (ShelfState) state.getValue();
+        CatalogUi.column(composer, androidx.compose.foundation.layout.c_2.b);
+        K.z_2.b(CatalogUi.label("Authors"), null,
+                CatalogUi.slot(1025844991, c -> K.C2_2.g(onBack, null, false, null, null, app.profile.ProfileComposables.backIcon, c, 196608, 30)),
+                null, 0.0F, null, null, composer, 0, 248);
+        if (authors.loading && authors.items.isEmpty()) {
+            composer.R(1025844992);
+            CatalogUi.loading(composer);
+            composer.p(false);
+        } else if (authors.items.isEmpty()) {
+            composer.R(1025844993);
+            UiText.message(authors.error != null ? authors.error : "No authors have published yet.", null, composer, 0, 2);
+            composer.p(false);
+        } else {
+            composer.R(1025844994);
+            if (authors.error != null) {
+                CatalogUi.muted(composer, authors.error);
+            }
+            List items = authors.items;
+            s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (d4.c_2) scope -> {
+                ((w.h) scope).o(items.size(), (d4.c_2) i -> ((AuthorSummary) items.get((Integer) i)).id, null,
+                        new V.a_2(-632812323, (d4.g_2) (item, i, c, ch) -> {
+                            authorCard((AuthorSummary) items.get((Integer) i), onAuthor, (N.p_2) c);
+                            return Q3.z_2.a;
+                        }, true));
+                return Q3.z_2.a;
+            }, composer, 0, 254);
+            composer.p(false);
+        }
+        CatalogUi.end(composer);
+        composer.p(false);
+    }
+
+    /** An author's card: initials, pen name (with the badge when verified), bio, titles and followers. */
+    private static void authorCard(AuthorSummary author, d4.c_2 onAuthor, N.p_2 composer) {
+        K.C2_2.d((d4.a_2) () -> onAuthor.b(author.id),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4, 0), false, null, null,
+                null, null, null, CatalogUi.scoped(-632812324, c -> {
+                    CatalogUi.row(c, androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 12), v.k_2.a);
+                    UiText.avatar(author.penName, null, 40, c, 384);
+                    CatalogUi.column(c, androidx.compose.foundation.layout.a_2.l(Z.n_2.a, 12, 0, 0, 0, 14));
+                    CatalogUi.row(c, null, v.k_2.a);
+                    CatalogUi.text(c, author.penName, null, CatalogUi.typography(c).k);
+                    if (author.verified) {
+                        ImageViews.verifiedBadge(null, c, 0);
+                    }
+                    CatalogUi.end(c);
+                    if (author.bio != null && !author.bio.isEmpty()) {
+                        CatalogUi.muted(c, author.bio);
+                    }
+                    CatalogUi.muted(c, author.publishedBooks + (author.publishedBooks == 1 ? " title" : " titles") + " \u00b7 "
+                            + author.followers + (author.followers == 1 ? " follower" : " followers"));
+                    CatalogUi.end(c);
+                    CatalogUi.end(c);
+                }), composer, 0, 254);
+    }
+}

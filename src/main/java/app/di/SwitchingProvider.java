@@ -18,7 +18,7 @@ import android.content.Context;
 import app.licence.DeviceKeyStore;
 import app.licence.LicenceStore;
 
-import network.NetworkInterceptor;
+import app.network.NetworkInterceptor;
 
 import app.data.remote.SessionRepository;
 import app.data.remote.ApiService;
@@ -34,8 +34,8 @@ import app.books.PaymentRepository;
 import app.books.PaynowLicenseService;
 import app.books.ReaderNotesRepository;
 
-import storage.BookCacheDao;
-import storage.DownloadDao;
+import app.local.CachedBookDao;
+import app.local.DownloadDao;
 import app.local.LicenseDao;
 import app.local.Migrations;
 import app.local.NotesDatabase;
@@ -107,7 +107,7 @@ implements P3.c_2 {
                 SessionRepository apiClient = (SessionRepository)this.appComponent.authRepository.get();
                 InspiredDatabase database = (InspiredDatabase)this.appComponent.database.get();
                 e4.j_2.f(database, "db");
-                LicenseDao licenseDao = database.getLicenseDao();
+                CachedBookDao licenseDao = database.getLicenseDao();
                 q0.c_2.k(licenseDao);
                 return new BookRepository(apiClient, licenseDao, (E4.c_2)this.appComponent.jsonConfig.get());
             }
@@ -135,7 +135,7 @@ implements P3.c_2 {
             case 11: {
                 InspiredDatabase database = (InspiredDatabase)this.appComponent.database.get();
                 e4.j_2.f(database, "db");
-                BookCacheDao bookCacheDao = database.getBookCacheDao();
+                LicenseDao bookCacheDao = database.getBookCacheDao();
                 q0.c_2.k(bookCacheDao);
                 DeviceKeyStore deviceIdentity = (DeviceKeyStore)this.appComponent.deviceIdentity.get();
                 E4.c_2 json = (E4.c_2)this.appComponent.jsonConfig.get();

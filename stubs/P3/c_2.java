@@ -1,5 +1,9 @@
 package P3;
 
-/** Stand-in for Dagger's Provider (dagger.internal.Provider, a javax.inject.Provider): get is get. */
-public interface c_2 extends dagger.internal.Provider<Object> {
+/**
+ * Stand-in for Dagger's Provider (dagger.internal.Provider, a javax.inject.Provider): get is get. It
+ * is raw, as the generated code's providers are of every type.
+ */
+@SuppressWarnings("rawtypes")
+public interface c_2 extends dagger.internal.Provider {
 }

@@ -39,5 +39,10 @@ public final class c_2 {
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
+    /** Dagger's Preconditions.checkNotNullFromProvides: a provider's value, never null. */
+    public static <T> T k(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // ---- app ----
 }

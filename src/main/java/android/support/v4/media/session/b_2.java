@@ -20,5 +20,10 @@ public final class b_2 {
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
+    /** ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner). */
+    public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     // ---- app ----
 }

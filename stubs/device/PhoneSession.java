@@ -30,15 +30,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import zw.org.stephenmpofufoundation.inspired.InspiredApplication;
 import zw.org.stephenmpofufoundation.inspired.MainActivity;
 
 /**
- * Starts MainActivity as the launcher would (Robolectric has already created InspiredApplication from
- * the manifest), then reads commands from standard input until quit, letting the main looper run
+ * Starts MainActivity as the launcher would (Robolectric has already created InspiredApplication, the
+ * manifest's application; the tests' robolectric.properties names a plain one), then reads commands from standard input until quit, letting the main looper run
  * after each one and printing the new screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = InspiredApplication.class)
 public class PhoneSession {
     private static final String HELP = "Commands: tap N | type N text | back | pick /path/to/file | server <command> | screen | quit";
     /** How long the screen must stay the same before the console prints it, and the longest wait. */

@@ -7,7 +7,6 @@ import app.data.remote.SessionRepository
 import app.licence.DeviceKeyStore
 import app.licence.LicenceStore
 import app.local.LicenseStoreWriter
-import app.local.NoteFlow
 import app.local.SessionClearer
 import app.local.SessionStore
 import app.local.SessionStoreWriter
@@ -21,8 +20,8 @@ class SessionManager(
     val licenseManager: LicenceStore,
     val readerNotes: ReaderNotesRepository,
 ) {
-    val sessionFlow = sessionStore.sessionFlow
-    val sessionChannel: NoteFlow = sessionStore.sessionChannel
+    @JvmField val sessionFlow = sessionStore.sessionFlow
+    val sessionChannel = sessionStore.notes
 
     suspend fun signIn(email: String, password: String, handshake: String, forceRegister: Boolean): User {
         // Runs before any network call, so it happens even when the request then fails.
@@ -56,14 +55,14 @@ class SessionManager(
         // A missing token or user throws IllegalArgumentException and nothing is stored; a missing
         // refresh token is stored as an empty string.
         val authSession = AuthSession(
-            accessToken = requireNotNull(state.token) { "The server did not return a session" },
-            refreshToken = state.refreshToken.orEmpty(),
-            user = requireNotNull(state.user) { "The server did not return a session" },
+            requireNotNull(state.token) { "The server did not return a session" },
+            state.refreshToken.orEmpty(),
+            requireNotNull(state.user) { "The server did not return a session" },
         )
         return SessionSuccess(refreshSession(authSession, forceRegister))
     }
 
-    suspend fun verifyLicense(challengeId: String, licenseKey: String, deviceName: String, redemptionCode: AccessCode?, forceRegister: Boolean): User {
+    suspend fun verifyLicense(challengeId: String, licenseKey: String, deviceName: String, redemptionCode: AccessCode, forceRegister: Boolean): User {
         sessionStore.prepare(forceRegister)
         val authSession = apis.fetchSession().updateShipping(
             challengeId = challengeId.trim().toString(),
@@ -74,8 +73,8 @@ class SessionManager(
         return refreshSession(authSession, forceRegister)
     }
 
-    suspend fun redeemCode(accessToken: String, forceRegister: Boolean): User {
-        val state = apis.loadSession().createSponsorship(forceRegister, accessToken)
+    suspend fun activateLicense(password: String, enabled: Boolean): User {
+        val state = apis.loadSession().updateVisibility(enabled, password)
         // The user is written with null in place of the third argument; tokens are not passed
         // here.
         sessionStore.database.withTransaction {
@@ -84,8 +83,8 @@ class SessionManager(
         return state
     }
 
-    suspend fun updateAccount(name: String, email: String, password: String): User {
-        val user = apis.loadSession().updateProfile(name, email, password)
+    suspend fun saveAuthorProfile(penName: String, bio: String, payoutTarget: String): User {
+        val user = apis.loadSession().createSponsorship(penName, bio, payoutTarget)
         sessionStore.database.withTransaction {
             LicenseStoreWriter(sessionStore, user, null)()
         }
@@ -98,7 +97,7 @@ class SessionManager(
      */
     suspend fun refreshSession(authSession: AuthSession, forceRegister: Boolean): User {
         sessionStore.database.withTransaction {
-            SessionStoreWriter(sessionStore, authSession.accessToken, authSession.refreshToken, authSession.user)()
+            SessionStoreWriter(sessionStore, authSession.token, authSession.refreshToken, authSession.user)()
         }
         // A registration failure leaves the stored session in place and still returns the user.
         registerDevice(forceRegister)
@@ -110,7 +109,7 @@ class SessionManager(
         runCatching {
             apis.fetchSession().updateMembers(
                 publicKeyHash = deviceIdentity.getPublicKeyHash(),
-                publicKey = Base64.encodeToString(deviceIdentity.getPublicKey2().encoded, Base64.NO_WRAP),
+                publicKey = Base64.encodeToString(deviceIdentity.getPublicKey().encoded, Base64.NO_WRAP),
                 certificateChain = deviceIdentity.getCertificateChain(),
                 deviceName = DeviceKeyStore.deviceModel(),
             )

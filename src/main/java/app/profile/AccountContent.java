@@ -35,7 +35,7 @@ import composables.ComposableLambdas;
 
 import defaults.DefaultExtras;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactory;
 
@@ -231,7 +231,7 @@ public abstract class AccountContent {
             }
             NodeProperty setModifier = Nodes.setModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            TopBars.topAppBar(DialogComposables.title, null, null, null, 0.0F, null, null, composer, 6, 254);
+            TopBars.topAppBar(DialogComposables.accountLabel, null, null, null, 0.0F, null, null, composer, 6, 254);
             // The inner column scrolls and fills the outer one, so the top bar stays fixed above
             // it.
             Modifier modifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer));
@@ -336,7 +336,7 @@ public abstract class AccountContent {
                     composer.updateRememberedValue(it7);
                 }
                 composer.end(false);
-                TextFields.outlinedTextField(payoutTarget, (Function1) it7, fillMaxWidth, false, false, null, DialogComposables.payoutTargetLabel, null, null, null, null, null, null, false,
+                TextFields.outlinedTextField(payoutTarget, (Function1) it7, fillMaxWidth, false, false, null, DialogComposables.payoutNumberLabel, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 Spacer.place(composer, SizeKt.height(modifiers, f2));
                 composer.startReplaceGroup(1722618410);
@@ -347,7 +347,7 @@ public abstract class AccountContent {
                     composer.updateRememberedValue(it8);
                 }
                 composer.end(false);
-                MaterialComponents.button((Function0) it8, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.saveAuthorProfileText, composer, 805306416, 508);
+                MaterialComponents.button((Function0) it8, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.saveAuthorProfileLabel, composer, 805306416, 508);
             }
             composer.end(false);
             composer.startReplaceGroup(1722623891);
@@ -377,15 +377,15 @@ public abstract class AccountContent {
             }
             composer.end(false);
             Spacer.place(composer, SizeKt.height(modifiers, f));
-            ComposableLambda noticesText = DialogComposables.noticesButtonText;
+            ComposableLambda noticesText = DialogComposables.noticesFromAppLabel;
             // The shift moves onOpenNotices' change bits (bits 7–9) down into the button's first
             // parameter slot (bits 1–3). The next two buttons do the same with shifts of 9 for
             // onOpenGroups and 3 for onOpenReferrals.
             MaterialComponents.button(onOpenNotices, fillMaxWidth, false, null, null, null, null, null, null, noticesText, composer, $dirty2 >> 6 & 0xe | 0x30000030, 508);
             float f4 = 8;
             Spacer.place(composer, SizeKt.height(modifiers, f4));
-            MaterialComponents.button(onOpenGroups, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.groupsButtonText, composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
-            MaterialComponents.button(onOpenReferrals, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.referralsButtonText, composer, $dirty2 >> 3 & 0xe | 0x30000030, 508);
+            MaterialComponents.button(onOpenGroups, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.groupsAndBulkBuyingLabel, composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
+            MaterialComponents.button(onOpenReferrals, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.referralsAndDiscountsLabel, composer, $dirty2 >> 3 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(1722664132);
             // When signInCodesHidden is set, the whole switch row and its spacer are left out.
             if (!((ProfileUiState) profileState.getValue()).signInCodesHidden) {
@@ -436,7 +436,7 @@ public abstract class AccountContent {
                 composer.end(true);
                 User user4 = ((ProfileUiState) profileState.getValue()).user;
                 // With no user loaded, the switch shows as off.
-                boolean checked = user4 != null && user4.emailCodesEnabled;
+                boolean checked = user4 != null && user4.twoFactorEnabled;
                 composer.startReplaceGroup(-994337140);
                 // The handler is remembered once because it captures only the selection and text
                 // states. The confirmation dialog below opens whenever the selection is non-null.
@@ -464,7 +464,7 @@ public abstract class AccountContent {
                 composer.updateRememberedValue(it15);
             }
             composer.end(false);
-            MaterialComponents.button((Function0) it15, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.signOutButtonText, composer, 805306416, 508);
+            MaterialComponents.button((Function0) it15, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.signOutLabel, composer, 805306416, 508);
             Spacer.place(composer, SizeKt.height(modifiers, f4));
             composer.startReplaceGroup(1722704870);
             // This action captures only the remembered dialog flag, so it never needs rebuilding.
@@ -474,7 +474,7 @@ public abstract class AccountContent {
                 composer.updateRememberedValue(it16);
             }
             composer.end(false);
-            MaterialComponents.button((Function0) it16, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.deleteDownloadsButtonText, composer, 805306422, 508);
+            MaterialComponents.button((Function0) it16, fillMaxWidth, false, null, null, null, null, null, null, DialogComposables.deleteDownloadsFromPhoneLabel, composer, 805306422, 508);
             Spacer.place(composer, SizeKt.height(modifiers, 4));
             TextStyle bodySmall2 = MaterialComponents.typography(composer).bodySmall;
             AppText.Text("Signing out keeps your downloads, so you do not pay for the data twice when you come back.", null,
@@ -521,7 +521,7 @@ public abstract class AccountContent {
                 }
                 composer.endReplaceGroup();
                 MaterialComponents.alertDialog((Function0) it19, ComposableLambdas.rememberComposableLambda(-174944847, new BookFormContent(restartViewModel, 4, showDeleteDialog$delegate), composer), null,
-                        ComposableLambdas.rememberComposableLambda(1348817775, new StateContent(6, showDeleteDialog$delegate), composer), null, DialogComposables.deleteDialogTitle, DialogComposables.deleteDialogText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.rememberComposableLambda(1348817775, new StateContent(6, showDeleteDialog$delegate), composer), null, DialogComposables.deleteDownloadsQuestionLabel, DialogComposables.booksStayInLibraryLabel, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
         }

@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements TernaryFunction {
      * throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object apply(final Object o, final Object o2, final Object o3) {
         switch (this.index) {
             // Default handles index 9 and every unlisted value. A label added without its own case
             // would display "Sign out".

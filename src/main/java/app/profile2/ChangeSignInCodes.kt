@@ -1,32 +1,37 @@
 package app.profile2
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Turn 2-step (email code) sign-in on or off. */
 internal class ChangeSignInCodes(
-    private val deps: AppComponent,
+    private val deps: AccountViewModel,
     private val enabled: Boolean,
-    private val email: String?,
-) {
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        runCatching { deps.session.activateLicense(email, enabled) }
+        runCatching { deps.session.activateLicense(password, enabled) }
             .onSuccess { signed ->
                 deps.state.update {
                     // The message follows twoFactorEnabled from the result, not the requested
                     // flag, so it shows what was actually applied.
                     it.copy(
-                        profile = signed,
-                        statusMessage = if (signed.twoFactorEnabled)
+                        user = signed,
+                        notice = if (signed.twoFactorEnabled)
                             "Sign-in codes are on. We will email you a code each time you sign in."
                         else "Sign-in codes are off",
-                        errorMessage = null,
+                        error = null,
                     )
                 }
             }
             .onFailure { error ->
                 deps.state.update {
                     // Keeps the existing profile and status message.
-                    it.copy(errorMessage = error.message ?: "Could not change sign-in codes")
+                    it.copy(error = error.message ?: "Could not change sign-in codes")
                 }
             }
     }

@@ -9,12 +9,12 @@ import java.security.KeyFactory
 import java.security.KeyStore
 
 /** Loads the signed-in user, the device identity and whether the device signing key is hardware-backed. */
-internal class DeviceKeyCheck(private val deps: AppComponent) {
+internal class DeviceKeyCheck(private val deps: AccountViewModel) {
     suspend fun run() {
-        val current = deps.session.currentUser.first()
-        val deviceKey = deps.session.deviceKey
+        val current = deps.session.sessionFlow.first()
+        val deviceKey = deps.session.deviceIdentity
         val deviceId = deviceKey.getInstallationId()
-        val label = DeviceKeyStore.deviceModel()
+        val label = deviceKey.getPublicKeyHash()
         // Any failure here, such as a missing entry, another entry type or no key spec, reports
         // the key as not hardware-backed.
         val hardware = runCatching {
@@ -35,14 +35,14 @@ internal class DeviceKeyCheck(private val deps: AppComponent) {
         deps.state.update {
             // A null user leaves the text fields empty; pen name falls back to display name.
             it.copy(
-                profile = current,
-                deviceId = deviceId,
-                deviceLabel = label,
-                secureHardware = hardware,
+                user = current,
+                installationId = deviceId,
+                deviceKey = label,
+                hardwareBacked = hardware,
                 penName = current?.authorProfile?.penName ?: current?.displayName.orEmpty(),
                 bio = current?.authorProfile?.bio.orEmpty(),
                 payoutTarget = current?.authorProfile?.payoutTarget.orEmpty(),
-                hardwareBacked = deps.session.hardwareBacked.first(),
+                demoMode = deps.session.sessionChannel.first(),
             )
         }
     }

@@ -1,10 +1,15 @@
 package app.profile2
 
-/** Runs the callback once the session's library sync has finished. */
-internal class RunAfterSync(private val deps: AppComponent, private val onDone: () -> Unit) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Signs the session out, then runs the callback. */
+internal class RunAfterSync(private val deps: AccountViewModel, private val onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        deps.session.syncLibrary()
-        // Skipped if syncLibrary throws; the exception then propagates.
+        deps.session.signOut()
+        // Skipped if signOut throws; the exception then propagates.
         onDone()
     }
 }

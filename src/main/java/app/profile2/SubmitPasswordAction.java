@@ -16,9 +16,9 @@ public final class SubmitPasswordAction implements Function0 {
     public final boolean $allowRetry;
     public final ChipContent $errorState;
     public final ChipContent $passwordState;
-    public final AppComponent $viewModel;
+    public final AccountViewModel $viewModel;
 
-    public SubmitPasswordAction(AppComponent viewModel, boolean allowRetry, ChipContent errorState, ChipContent passwordState) {
+    public SubmitPasswordAction(AccountViewModel viewModel, boolean allowRetry, ChipContent errorState, ChipContent passwordState) {
         this.$viewModel = viewModel;
         this.$allowRetry = allowRetry;
         this.$errorState = errorState;

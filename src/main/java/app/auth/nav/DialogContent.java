@@ -13,7 +13,7 @@ import S3.c_2;
 
 import V.b_2;
 
-import app.profile2.AppComponent;
+import app.profile2.AccountViewModel;
 import app.profile2.DialogComposables;
 import app.profile2.SubmitPasswordAction;
 import app.ui.content.PublishingScreenLambda;
@@ -41,7 +41,7 @@ public final class DialogContent implements Function2 {
         this.textState = navController;
     }
 
-    public DialogContent(AppComponent appComponent, boolean visible, a0_2 stateHolder, a0_2 stateHolder2) {
+    public DialogContent(AccountViewModel appComponent, boolean visible, a0_2 stateHolder, a0_2 stateHolder2) {
         this.index = 1;
         this.payload = appComponent;
         this.visible = visible;
@@ -72,14 +72,14 @@ public final class DialogContent implements Function2 {
                     boolean invalid = composer.h(this.payload) | composer.g(this.visible);
                     Object action = composer.I();
                     if (invalid || action == N.l_2.a) {
-                        action = new SubmitPasswordAction(((AppComponent) this.payload), this.visible, ((a0_2) this.extra), ((a0_2) this.textState));
+                        action = new SubmitPasswordAction(((AccountViewModel) this.payload), this.visible, ((a0_2) this.extra), ((a0_2) this.textState));
                         composer.b0(action);
                     }
                     // Paired with composer.R above; both run whether or not the action is rebuilt.
                     composer.p(false);
                     // Passes true only when textState's text is non-empty. textState must hold a
                     // non-null String or this line throws.
-                    C2_2.j(((Function0) action), null, ((String) ((a0_2) this.textState).getValue()).length() > 0, null, null, null, null, null, null, DialogComposables.confirmButtonLambda, composer, 805306368, 506);
+                    C2_2.j(((Function0) action), null, ((String) ((a0_2) this.textState).getValue()).length() > 0, null, null, null, null, null, null, DialogComposables.confirmLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

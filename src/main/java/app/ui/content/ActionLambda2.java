@@ -11,7 +11,7 @@ import app.functional.Function0;
 import platform.ValueCallback;
 
 import app.support.FileUris;
-import app.support.SupportState;
+import app.ui.common.ContactInfo;
 
 /**
  * A no-argument action that opens a link through the callback; caseId selects which link.
@@ -42,14 +42,14 @@ public final class ActionLambda2 implements Function0 {
                 // Any Throwable from reading the state, formatting the URI or opening it is caught
                 // here, so a failed open never reaches the caller.
                 try {
-                    callback.openUri(FileUris.formatUri(((SupportState) source.getValue()).uri));
+                    callback.openUri(FileUris.formatUri(((ContactInfo) source.getValue()).whatsapp));
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
                 return unit;
             case 2:
                 try {
-                    callback.openUri(FileUris.formatUri(((SupportState) source.getValue()).uri));
+                    callback.openUri(FileUris.formatUri(((ContactInfo) source.getValue()).whatsapp));
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements Function0 {
             case 3:
                 try {
                     int runId = FileUris.runId;
-                    callback.openUri(FileUris.formatUri(((SupportState) source.getValue()).uri));
+                    callback.openUri(FileUris.formatUri(((ContactInfo) source.getValue()).whatsapp));
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
@@ -66,7 +66,7 @@ public final class ActionLambda2 implements Function0 {
                 try {
                     int runId = FileUris.runId;
                     // Builds the mail link by putting the scheme in front of the support email.
-                    callback.openUri("mailto:" + ((SupportState) source.getValue()).email);
+                    callback.openUri("mailto:" + ((ContactInfo) source.getValue()).email);
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }

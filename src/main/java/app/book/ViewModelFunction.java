@@ -1,0 +1,28 @@
+package app.book;
+
+import app.profile2.AccountViewModel;
+
+/**
+ * Bound references to view-model actions (a button's onClick): index picks the method and the
+ * receiver (this.k) must be of its class.
+ */
+public final class ViewModelFunction extends e4.h implements app.functional.Function0 {
+    public final int index;
+
+    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 8:
+                ((AccountViewModel) this.k).saveAuthorProfile();
+                break;
+            default:
+                throw new IllegalArgumentException("No view-model function " + this.index);
+        }
+        return Q3.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.login
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The button of the password-reset step: first asks the server to email a reset code, then sets the
+ * new password with that code, which signs in. Java launches it as `new ForgotAction(viewModel, null)`.
+ */
+class ForgotAction(
+    private val viewModel: AdminViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val form = viewModel.form
+        val session = viewModel.authRepository
+        if (!form.codeSent) {
+            val message = session.apis.fetchSession().changePassword(form.email.trim())
+            viewModel.update { it.copy(codeSent = true, code = "", resetMessage = message) }
+        } else {
+            val user = session.signIn(form.email, form.code, form.newPassword, false)
+            viewModel.update { it.copy(user = user, code = "", newPassword = "") }
+        }
+    }
+}

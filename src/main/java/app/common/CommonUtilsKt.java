@@ -1,8 +1,8 @@
 package app.common;
 
 import app.auth.nav.AuthViewModel;
-import app.auth.nav.BottomBarContent;
-import app.auth.nav.FloatingButtonContent;
+import app.auth.nav.DialogContent;
+import app.auth.nav.SignInCodeToggle;
 import app.auth.nav.NavHostContent;
 import app.auth.nav.ScreenRecomposer;
 import app.auth.nav.Tab;
@@ -932,7 +932,7 @@ public abstract class CommonUtilsKt {
                 screenViewModel = (AuthViewModel) created;
             }
             composer.q();
-            U0_2 currentUser = Z_2.e(screenViewModel.user, composer);
+            U0_2 currentUser = Z_2.e(screenViewModel.state, composer);
             P_2[] navigators = new P_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -1236,8 +1236,8 @@ public abstract class CommonUtilsKt {
                     }
                 }
             }
-            U3_2.a(null, null, V.b_2.b(-1182383824, new BottomBarContent(onTabRoute, builtTabs, destination, navController), composer), null,
-                    V.b_2.b(746548402, new FloatingButtonContent(0, onTabRoute), composer), 0, 0L, 0L, null,
+            U3_2.a(null, null, V.b_2.b(-1182383824, new DialogContent(onTabRoute, builtTabs, destination, navController), composer), null,
+                    V.b_2.b(746548402, new SignInCodeToggle(0, onTabRoute), composer), 0, 0L, 0L, null,
                     V.b_2.b(-81596550, new NavHostContent(0, navController, signedIn), composer), composer, 805331328, 491);
         }
         q0_2 scope = composer.t();

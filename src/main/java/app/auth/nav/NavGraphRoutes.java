@@ -20,7 +20,7 @@ import V.a_2;
 import android.net.Uri;
 
 import app.common.CommonUtilsKt;
-import app.model.BrowseFilter;
+import app.model.BrowseQuery;
 import app.ui.content.MappingFunctions;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several navigation callbacks share this class. index picks the body and the type t must have:
- * nav options (0), the graph builder (1), a BrowseFilter (9) or an id string (all others). Indexes
+ * nav options (0), the graph builder (1), a BrowseQuery (9) or an id string (all others). Indexes
  * above 14 take the authors branch.
  */
 public final class NavGraphRoutes implements Function1 {
@@ -157,7 +157,7 @@ public final class NavGraphRoutes implements Function1 {
                 // Pairs follow the placeholder order of the browse route, so the query lists the
                 // set filters in that same order.
                 j_2[] pairs = new j_2[5];
-                BrowseFilter filter = (BrowseFilter) t;
+                BrowseQuery filter = (BrowseQuery) t;
                 Intrinsics.checkNotNullParameter(filter, "it");
                 List arguments = Routes.browseArguments;
                 String query = filter.query;

@@ -38,7 +38,7 @@ public final class ScreenRecomposer implements Function2 {
                 int i = this.selectedTab | 1;
                 ((Integer) u).getClass();
                 int n = d_2.W(i);
-                CommonUtilsKt.MainNavigation(viewModel, (p_2) t, n);
+                CommonUtilsKt.MainScreen(viewModel, (p_2) t, n);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,6 +9,11 @@ public final class b_2 {
 
     // ---- Compose stand-in ----
 
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is. */
+    public static H0.I H(H0.I style, T0.k_2 layoutDirection) {
+        return style;
+    }
+
     /** Icon caches (Filled.Bookmarks, Filled.Remove). */
     public static m0.g_2 a;
     public static m0.g_2 c;

@@ -1,0 +1,5 @@
+package standin.compose;
+
+/** Compose stand-in: the type every Painter alias shares. */
+public interface PainterApi {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for Compose's LayoutDirection enum under a readable alias. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

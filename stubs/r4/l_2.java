@@ -17,8 +17,26 @@ public final class l_2 {
 
     // ---- Compose stand-in ----
 
-    /** Color(argb int) as a packed Compose colour. */
-    public static long e(int argb) {
+    /**
+     * A note's colour name as a Compose colour (the reader page's palette: yellow, green, blue,
+     * pink; any other name is yellow, as on the page).
+     */
+    public static long e(String colour) {
+        int argb;
+        switch (colour == null ? "" : colour) {
+            case "green":
+                argb = 0xFF4CAF50;
+                break;
+            case "blue":
+                argb = 0xFF42A5F5;
+                break;
+            case "pink":
+                argb = 0xFFF06292;
+                break;
+            default:
+                argb = 0xFFFFD500;
+                break;
+        }
         return standin.compose.Colors.color(argb);
     }
 

@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for Compose's State / MutableState under a readable alias (standin.compose.Cell implements it); N.a0_2 extends it. */
-public interface StateHolder extends state.StateRef {
+/** Stand-in for Compose's State / MutableState under a readable alias (standin.compose.Cell implements it); it is a state.StateRef and an N.a0_2. */
+public interface StateHolder extends StateRef, N.a0_2 {
 }

@@ -15,9 +15,8 @@ import java.util.ArrayList;
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
     private static boolean composing;
-    private static boolean again;
 
     final Context context;
     final ViewGroup root;
@@ -76,6 +75,7 @@ public final class Composition {
                 composer.endPass();
             } catch (RuntimeException | Error e) {
                 composer.abortPass();
+                dispose();
                 throw e;
             }
         } finally {
@@ -106,33 +106,40 @@ public final class Composition {
 
     /** Schedules a recomposition of every live composition on the main looper (coalesced). */
     public static void invalidate() {
+        Handler h;
         synchronized (LIVE) {
-            if (composing && Looper.myLooper() == Looper.getMainLooper()) {
-                again = true;
-            }
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            h = handler;
+            if (h.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
         }
-        handler.post(Composition::recomposeAll);
+        h.post(RECOMPOSE);
+    }
+
+    /** A composition whose activity is gone is dropped rather than recomposed. */
+    private boolean gone() {
+        android.app.Activity a = Local.activity(context);
+        return a != null && a.isDestroyed();
     }
 
     private static void recomposeAll() {
         ArrayList<Composition> all;
         synchronized (LIVE) {
-            scheduled = false;
-            again = false;
             all = new ArrayList<>(LIVE);
         }
         for (Composition c : all) {
+            if (c.gone()) {
+                c.dispose();
+                continue;
+            }
             try {
                 c.compose();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | Error e) {
                 Log.e("Compose", "recomposition failed", e);
+                c.dispose();
                 throw e;
             }
         }

@@ -289,7 +289,7 @@ public final class ScreenContent implements d4.f_2 {
                     composer.p(false);
                     d4.c_2 onToggle = (d4.c_2) this.callback;
                     K.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            V.b_2.b(394096373, new PublishScreen(2, visible, onToggle), composer), composer, 48, 48);
+                            V.b_2.b(394096373, new PublishScreen(2, (runtime.StateHolder) visible, onToggle), composer), composer, 48, 48);
                     // Closes the box that holds the button and its dropdown.
                     composer.p(true);
                     // Called before the null check, so the p(false) below balances it whether or
@@ -339,7 +339,7 @@ public final class ScreenContent implements d4.f_2 {
                         composer.p(false);
                         d4.c_2 onToggle2 = (d4.c_2) this.action;
                         K.r_2.a(authorExpanded, onAuthorDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                V.b_2.b(2039287086, new PublishScreen(3, authorVisible, onToggle2), composer), composer, 48, 48);
+                                V.b_2.b(2039287086, new PublishScreen(3, (runtime.StateHolder) authorVisible, onToggle2), composer), composer, 48, 48);
                         composer.p(true);
                     }
                     // p(false) balances R(-1959275248). The two p(true) then close the row and the

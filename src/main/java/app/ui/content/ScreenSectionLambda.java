@@ -816,7 +816,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     boolean changed = composer12.h(uriHandler) | composer12.f(contactState);
                     Object remembered = composer12.I();
                     if (changed || remembered == N.l_2.a) {
-                        remembered = new ActionLambda2(uriHandler, contactState, 3);
+                        remembered = new ActionLambda2(uriHandler, (state.StateHolder) contactState, 3);
                         composer12.b0(remembered);
                     }
                     d4.a_2 openWhatsapp = (d4.a_2) remembered;
@@ -858,7 +858,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     boolean changed2 = composer12.h(uriHandler) | composer12.f(contactState);
                     Object remembered2 = composer12.I();
                     if (changed2 || remembered2 == N.l_2.a) {
-                        remembered2 = new ActionLambda2(uriHandler, contactState, 4);
+                        remembered2 = new ActionLambda2(uriHandler, (state.StateHolder) contactState, 4);
                         composer12.b0(remembered2);
                     }
                     d4.a_2 openEmail = (d4.a_2) remembered2;

@@ -20,7 +20,8 @@ public final class l_2 implements d4.c_2 {
 
     @Override
     public Object b(Object scope) {
-        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) a;
+        androidx.activity.OnBackPressedDispatcher dispatcher = a instanceof d.D_2 ? ((d.D_2) a).dispatcher
+                : (androidx.activity.OnBackPressedDispatcher) a;
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) c;
         dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) b, callback);
         return standin.compose.DisposableScope.INSTANCE.onDispose((d4.a_2) () -> {

@@ -26,7 +26,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * hiltViewModel()/viewModel() inside a route get a SavedStateHandle holding the route's arguments
  * (the real androidx SavedStateHandle).
  */
-public class j_2 implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class j_2 implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory,
+        androidx.lifecycle.c0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
     private static int nextId = 1;
 
     public final y_2 k;
@@ -67,6 +68,30 @@ public class j_2 implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegis
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    /** getViewModelStore under its minified name (androidx.lifecycle.c0_2). */
+    @Override
+    public ViewModelStore f() {
+        return store;
+    }
+
+    /** getDefaultViewModelProviderFactory under its minified name (androidx.lifecycle.j_2). */
+    @Override
+    public androidx.lifecycle.Y_2 d() {
+        ViewModelProvider.Factory f = getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.Y_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return f.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras under its minified name (androidx.lifecycle.j_2). */
+    @Override
+    public C1.f_2 e() {
+        return new C1.f_2(getDefaultViewModelCreationExtras());
     }
 
     @Override

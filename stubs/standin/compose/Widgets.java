@@ -754,10 +754,51 @@ public final class Widgets {
 
     // ------------------------------------------------------------------ material: dialogs, sheets, menus
 
+    /** While a dialog, sheet or menu is shown, the back button dismisses it (calls onDismissRequest). */
+    static final class BackDismiss implements Remembered {
+        final ComposerCore composer;
+        Object onDismiss;
+        androidx.activity.OnBackPressedCallback callback;
+
+        BackDismiss(ComposerCore composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void onRemembered() {
+            android.app.Activity a = Local.activity(composer.context());
+            if (a instanceof androidx.activity.OnBackPressedDispatcherOwner && a instanceof androidx.lifecycle.LifecycleOwner) {
+                callback = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (onDismiss != null) {
+                            Fn.call(onDismiss);
+                        }
+                    }
+                };
+                ((androidx.activity.OnBackPressedDispatcherOwner) a).getOnBackPressedDispatcher()
+                        .addCallback((androidx.lifecycle.LifecycleOwner) a, callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (callback != null) {
+                callback.remove();
+            }
+        }
+    }
+
+    private static void dismissOnBack(ComposerCore c, Object onDismissRequest) {
+        BackDismiss b = (BackDismiss) c.rememberImpl(-1108624171, () -> new BackDismiss(c));
+        b.onDismiss = onDismissRequest;
+    }
+
     /** AlertDialog: shown in the tree, where it is called (icon, title, text, then dismiss and confirm buttons). */
     public static void alertDialog(ComposerCore c, Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text) {
         Box d = box(c, K_DIALOG, "dialog", modifier);
+        dismissOnBack(c, onDismissRequest);
         c.enterImpl(d);
         c.startGroupImpl(1);
         if (icon != null) {
@@ -797,6 +838,7 @@ public final class Widgets {
     public static void bottomSheet(ComposerCore c, Object onDismissRequest, Object modifier, Object content) {
         Box d = box(c, K_SHEET, "sheet", modifier);
         d.setTag(onDismissRequest);
+        dismissOnBack(c, onDismissRequest);
         slot(c, d, content, Scope.INSTANCE);
         c.endViewImpl();
     }
@@ -807,6 +849,7 @@ public final class Widgets {
         if (expanded) {
             Box d = box(c, 1, "menu", modifier);
             d.setTag(onDismissRequest);
+            dismissOnBack(c, onDismissRequest);
             slot(c, d, content, Scope.INSTANCE);
             c.endViewImpl();
         }

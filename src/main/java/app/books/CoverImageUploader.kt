@@ -1,17 +1,18 @@
 package app.books
 
 import android.net.Uri
+import app.model.Book
 
 /**
  * Uploads an image picked by the user as the cover of a book.
  */
 class CoverImageUploader(
-    private val repository: UploadContext,
+    private val repository: PaymentRepository,
     private val uri: Uri,
     private val bookId: String
 ) {
 
-    suspend fun upload(): Any? {
+    suspend operator fun invoke(): Book {
         val resolver = repository.context.contentResolver
         val type = resolver.getType(uri)
         // A resolver that reports no MIME type is let through.

@@ -1,13 +1,14 @@
 package app.books
 
 import android.net.Uri
+import app.model.Book
 import app.model.BookAssetType
 
 /**
  * Reads one selected file fully into memory and uploads it as an edition of a book.
  */
 class FileUploader(
-    private val uploader: UploadContext,
+    private val uploader: PaymentRepository,
     private val uri: Uri,
     private val bookId: String,
     private val editionType: BookAssetType,
@@ -15,7 +16,7 @@ class FileUploader(
     private val label: String,
 ) {
 
-    suspend fun upload(): Any {
+    suspend operator fun invoke(): Book {
         val resolver = uploader.context.contentResolver
         val displayName = uri.lastPathSegment?.substringAfterLast('/') ?: "upload.bin"
         // The whole file is read into memory before the size check, so the limit applies only

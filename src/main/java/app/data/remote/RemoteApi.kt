@@ -26,7 +26,7 @@ interface RemoteApi {
     suspend fun fetchBook(id: String): SignedLicense
     suspend fun fetchCurrentUser(): PlatformSettings
     suspend fun registerUser(): List<Book>
-    suspend fun createListing(id: String, currency: String, amount: Int?, description: String): BulkPrice
+    suspend fun createListing(id: String, currency: String, amount: Int?, description: String?): BulkPrice
     suspend fun updateBookStatus(id: String, memberId: String): Unit
     suspend fun fetchShelves(): List<Shelf>
     suspend fun createGroup(email: String, password: String, licenseKey: String): AuthSession
@@ -38,7 +38,7 @@ interface RemoteApi {
     suspend fun setTwoFactorEnabled(id: String, enabled: Boolean): ReferralCode
     suspend fun createSponsorship(title: String, description: String, reason: String): User
     suspend fun login(): ReferralStatus
-    suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String): AuthorCreditEntry
+    suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String?): AuthorCreditEntry
     suspend fun logout(): List<Book>
     suspend fun fetchOrders(): List<LibraryEntry>
     suspend fun refreshToken(): PlatformStats
@@ -67,10 +67,10 @@ interface RemoteApi {
     suspend fun cancelSubscription(): List<Payout>
     suspend fun uploadImage(id: String, bytes: ByteArray): Book
     suspend fun updateNotes(requestId: String, code: String): AuthSession
-    suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String): Sponsorship
+    suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String?): Sponsorship
     suspend fun updateDelivery(id: String, open: Boolean): AuthorPost
     suspend fun updateDescription(id: String, memberId: String): Unit
-    suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String, startsAt: Long, weeks: Int): Sponsorship
+    suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int): Sponsorship
     suspend fun updateDuration(code: String, percentOff: Int, bookId: String): ReferralCode
     suspend fun fetchSettings(): GroupList
     suspend fun updateMembers(publicKeyHash: String, publicKey: String, certificateChain: List<String>, deviceName: String): DeviceRegistration

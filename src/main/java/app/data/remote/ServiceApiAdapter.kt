@@ -87,7 +87,7 @@ internal class ServiceApiAdapter(
     /**
      * A null amount is forwarded to the service as null rather than replaced by a default.
      */
-    override suspend fun createListing(id: String, currency: String, amount: Int?, description: String) =
+    override suspend fun createListing(id: String, currency: String, amount: Int?, description: String?) =
         service.getGroupPrice(id, currency, amount, description)
 
     /**
@@ -121,7 +121,7 @@ internal class ServiceApiAdapter(
 
     override suspend fun login() = service.getReferral()
 
-    override suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String) =
+    override suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String?) =
         service.createCreditTopup(CreditTopUpRequest(amountCents, provider, reference))
 
     override suspend fun logout() = service.getMyBooks()
@@ -219,7 +219,7 @@ internal class ServiceApiAdapter(
 
     override suspend fun updateNotes(requestId: String, code: String) = service.verifyCode(VerifyCodeRequest(requestId, code))
 
-    override suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String) = service.paySponsorship(
+    override suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String?) = service.paySponsorship(
         id,
         SponsorshipPaymentRequest(method, phoneNumber)
     )
@@ -231,7 +231,7 @@ internal class ServiceApiAdapter(
         service.removeGroupMember(id, memberId)
     }
 
-    override suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String, startsAt: Long, weeks: Int) =
+    override suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int) =
         service.createSponsorship(SponsorshipRequest(bookId, placement, category, startsAt, weeks))
 
     /**

@@ -1,5 +1,7 @@
 package app.admin
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.PublicationStatus
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +10,12 @@ internal class FetchRecordAction(
     private val key: String,
     private val request: PublicationStatus,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PayoutViewModel, key: String, request: PublicationStatus, token: String, completion: Continuation<*>?) :
+        this(viewModel, key, request, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {

@@ -1,5 +1,8 @@
 package app.admin
 
+import app.model.AuthorLedger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -7,7 +10,11 @@ import kotlinx.coroutines.flow.update
  * update. The seven reads run one after another; the first failure aborts the
  * refresh and surfaces its message.
  */
-internal class LoadConsoleAction(private val viewModel: PayoutViewModel) {
+internal class LoadConsoleAction(private val viewModel: PayoutViewModel) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PayoutViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {
@@ -63,7 +70,7 @@ internal class LoadConsoleAction(private val viewModel: PayoutViewModel) {
                 ledgers = loaded.ledgers,
                 payouts = loaded.payouts,
                 commissions = loaded.commissions,
-                payoutAuthorId = it.payoutAuthorId.ifBlank { loaded.ledgers.firstOrNull()?.authorId.orEmpty() },
+                payoutAuthorId = it.payoutAuthorId.ifBlank { (loaded.ledgers.firstOrNull() as AuthorLedger?)?.authorId.orEmpty() },
                 loading = false,
             )
         }

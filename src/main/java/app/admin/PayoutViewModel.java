@@ -32,7 +32,7 @@ public final class PayoutViewModel extends ViewModel {
         R3.u_2 emptyList = R3.u_2.j;
         // The form texts "10", "30" and "0" here match the fallbacks that saveSettings uses when a
         // field does not parse. Keep the two in step.
-        this.state = U_2.c(new AdminState(new PlatformStats(0, 0, 0, 0, 0, 0, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0.0, 0, 0, 0,
+        this.state = U_2.c(new OpenSessionContinuation(new PlatformStats(0, 0, 0, 0, 0, 0, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0.0, 0, 0, 0,
                 null, null, 134217727), emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, "", "", "10", "30", "0", "", "", PayoutMethod.ECOCASH,
                 "", false, false, null, true, null));
         this.actions = new O_2(state);
@@ -61,21 +61,21 @@ public final class PayoutViewModel extends ViewModel {
     }
 
     // Each set bit of defaults replaces the matching argument with the value currently in the form.
-    public static void saveSettings(PayoutViewModel viewModel, ArrayList categories, ArrayList currencies, int availableSalePercent, int fundSharePercent, long listingFeeCents, int defaults) {
+    public static void loadWithDefaults$default(PayoutViewModel viewModel, List categories, List currencies, int availableSalePercent, int fundSharePercent, long listingFeeCents, int defaults) {
         // Bits: 1 categories, 2 currencies, 4 sale percent, 8 fund share, 0x10 listing fee.
-        List categoryList = (defaults & 1) != 0 ? ((AdminState) viewModel.state.getValue()).categories : categories;
-        List currencyList = (defaults & 2) != 0 ? ((AdminState) viewModel.state.getValue()).currencies : currencies;
+        List categoryList = (defaults & 1) != 0 ? ((OpenSessionContinuation) viewModel.state.getValue()).categories : categories;
+        List currencyList = (defaults & 2) != 0 ? ((OpenSessionContinuation) viewModel.state.getValue()).currencies : currencies;
         if ((defaults & 4) != 0) {
-            Integer parsedPercent = m4.u_2.U(((AdminState) viewModel.state.getValue()).availableSalePercentInput);
+            Integer parsedPercent = m4.u_2.U(((OpenSessionContinuation) viewModel.state.getValue()).commissionPercent);
             // Unparsable form text falls back to 10, the same as the initial form value.
             availableSalePercent = parsedPercent != null ? parsedPercent.intValue() : 10;
         }
         if ((defaults & 8) != 0) {
-            Integer parsedShare = m4.u_2.U(((AdminState) viewModel.state.getValue()).fundSharePercentInput);
+            Integer parsedShare = m4.u_2.U(((OpenSessionContinuation) viewModel.state.getValue()).platformCommissionPercent);
             fundSharePercent = parsedShare != null ? parsedShare.intValue() : 30;
         }
         if ((defaults & 0x10) != 0) {
-            Long parsedFee = parseCents(((AdminState) viewModel.state.getValue()).listingFeeInput);
+            Long parsedFee = parseCents(((OpenSessionContinuation) viewModel.state.getValue()).listingFee);
             listingFeeCents = parsedFee != null ? parsedFee.longValue() : 0L;
         }
         // The save is launched in the view model's own scope. Its outcome is not returned to the

@@ -1,12 +1,19 @@
 package app.admin
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class RecordPayoutAction(
     private val viewModel: PayoutViewModel,
-    private val state: AdminState,
+    private val state: OpenSessionContinuation,
     private val amount: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: PayoutViewModel, state: OpenSessionContinuation, amount: Long, completion: Continuation<*>?) :
+        this(viewModel, state, amount)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {

@@ -1,5 +1,7 @@
 package app.admin
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 @Suppress("TooGenericExceptionCaught")
@@ -10,12 +12,24 @@ internal class SaveSettingsAction(
     private val startIndex: Int,
     private val pageSize: Int,
     private val timeoutMillis: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        viewModel: PayoutViewModel,
+        entries: List<String>,
+        ids: List<String>,
+        startIndex: Int,
+        pageSize: Int,
+        timeoutMillis: Long,
+        completion: Continuation<*>?,
+    ) : this(viewModel, entries, ids, startIndex, pageSize, timeoutMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Drops the previous "Saved" status and error, so neither outlives a new attempt.
         viewModel.mutableState.update {
-            it.copy(settingsBusy = true, settingsStatus = null, settingsMessage = null)
+            it.copy(settingsBusy = true, settingsMessage = null)
         }
         val settings = try {
             viewModel.adminRepository.saveSettings(entries, ids, startIndex, pageSize, timeoutMillis)
@@ -37,7 +51,7 @@ internal class SaveSettingsAction(
                 commissionPercent = settings.referralCommissionPercent.toString(),
                 platformCommissionPercent = settings.platformCommissionPercent.toString(),
                 listingFee = PayoutViewModel.formatCents(settings.listingFeeCents),
-                settingsStatus = "Saved",
+                settingsMessage = "Saved",
             )
         }
     }

@@ -1,6 +1,5 @@
 package app.payment
 
-import kotlinx.coroutines.flow.update
 
 public suspend fun cancelPendingCoroutine(viewModel: SponsorViewModel, requestId: String) {
     // On failure the sponsorship list is left as it is and only message is set.

@@ -1,7 +1,6 @@
 package app.payment
 
 import app.model.PublicationStatus
-import kotlinx.coroutines.flow.update
 
 public suspend fun loadSponsorshipsCoroutine(viewModel: SponsorViewModel) {
     viewModel.state.update { current -> current.copy(loading = true, error = null) }

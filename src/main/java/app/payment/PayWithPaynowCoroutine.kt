@@ -2,7 +2,6 @@ package app.payment
 
 import androidx.lifecycle.viewModelScope
 import app.model.PaymentProvider
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +27,7 @@ public suspend fun payWithPaynowCoroutine(viewModel: SponsorViewModel, requestId
                 paymentBusy = false,
                 paymentMessage = instructions,
                 openUrl = openUrl,
-                notice = null
+                message = null
             )
         }
         // Cancelling the earlier poll keeps one loop per view model, and the new job outlives this

@@ -1,7 +1,6 @@
 package app.payment
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 
 /**
  * Polls a Paynow payment every three seconds for up to five minutes, replacing the sponsorship

@@ -1,7 +1,6 @@
 package app.payment
 
 import app.model.Book
-import kotlinx.coroutines.flow.update
 
 /**
  * The new sponsorship is put ahead of existing ones; on failure only message changes.

@@ -11,6 +11,7 @@ import app.books.PaymentRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PaymentProvider;
+import app.model.Book;
 import app.model.Placement;
 import app.model.Sponsorship;
 
@@ -33,7 +34,7 @@ public final class SponsorViewModel extends ViewModel {
     public final PaymentRepository repository;
     public final h0_2 state;
     public final O_2 uiState;
-    public u0_2 job;
+    public kotlinx.coroutines.Job job;
 
     /**
      * Starts with loading true, empty books and sponsorships, HOME placement, one week,
@@ -194,6 +195,49 @@ public final class SponsorViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** Loads the rates, the author's published titles and the sponsorships again. */
+    public final void load() {
+        A_2.v(P_2.k(this), null, null, new LoadSponsorshipsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Sends the request for the chosen title, placement, start date and weeks; the request then
+     * waits for approval. Nothing is sent while no title is chosen.
+     */
+    public final void submit() {
+        SponsorState current = (SponsorState) this.state.getValue();
+        Book book = current.findBook();
+        if (book != null) {
+            A_2.v(P_2.k(this), null, null, new SendRequestCoroutine(this, book, current, null), 3);
+        }
+    }
+
+    /** Pays the sponsorship chosen for payment (payingId) with the chosen method and contact. */
+    public final void pay() {
+        SponsorState current = (SponsorState) this.state.getValue();
+        String payingId = current.payingId;
+        if (payingId != null) {
+            A_2.v(P_2.k(this), null, null, new PayWithPaynowCoroutine(this, payingId, current, null), 3);
+        }
+    }
+
+    /** Mask 192511 = 262143 - 4096 - 65536: payingId and paymentMessage are cleared. */
+    public final void closePayment() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.h(value, SponsorState.copy$default((SponsorState) value, false, null, null, null, null, null, null, null, 0L, 0, false, null, null, null, null, false, null, null, 192511)));
+    }
+
+    /** Mask 245759 = 262143 - 16384: only payerContact changes. */
+    public final void onPayerContact(String payerContact) {
+        Intrinsics.checkNotNullParameter(payerContact, "payerContact");
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.h(value, SponsorState.copy$default((SponsorState) value, false, null, null, null, null, null, null, null, 0L, 0, false, null, null, null, payerContact, false, null, null, 245759)));
     }
 
 }

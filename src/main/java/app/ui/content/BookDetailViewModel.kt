@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import s4.U_2
+import s4.h0_2
 
 class BookDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -22,9 +24,9 @@ class BookDetailViewModel(
     /**
      * A missing "bookId" argument throws IllegalStateException here, when the view model is built.
      */
-    private val bookId: String = checkNotNull(savedStateHandle.get<String>("bookId"))
+    internal val bookId: String = checkNotNull(savedStateHandle.get<String>("bookId"))
 
-    internal val _uiState = MutableStateFlow(
+    val state: h0_2 = U_2.c(
         BookEditorState(
             book = null,
             title = "",
@@ -51,6 +53,10 @@ class BookDetailViewModel(
             error = null,
         )
     )
+
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState: MutableStateFlow<BookEditorState>
+        get() = state as MutableStateFlow<BookEditorState>
 
     val uiState = _uiState.asStateFlow()
 
@@ -91,7 +97,7 @@ class BookDetailViewModel(
                 topUpAmount = current.topUpAmount.ifBlank {
                     // Read from a copy with the new credit, because current still holds the old
                     // one. A due of 1250 gives "12.50"; zero or less leaves it blank.
-                    val due = current.copy(credit = credit).amountDue
+                    val due = current.copy(credit = credit).amountDue()
                     if (due > 0) "%.2f".format(due / 100.0) else ""
                 },
             )
@@ -116,11 +122,39 @@ class BookDetailViewModel(
         )
     }
 
+    fun onTitle(value: String) {
+        _uiState.update { current -> current.copy(title = value) }
+    }
+
+    fun onSubtitle(value: String) {
+        _uiState.update { current -> current.copy(subtitle = value) }
+    }
+
+    fun onDescription(value: String) {
+        _uiState.update { current -> current.copy(description = value) }
+    }
+
+    fun onPrice(value: String) {
+        _uiState.update { current -> current.copy(price = value) }
+    }
+
+    fun setTermsAccepted(accepted: Boolean) {
+        _uiState.update { current -> current.copy(termsAccepted = accepted) }
+    }
+
+    fun onTopUpAmount(value: String) {
+        _uiState.update { current -> current.copy(topUpAmount = value) }
+    }
+
+    fun onTopUpPhone(value: String) {
+        _uiState.update { current -> current.copy(topUpPhone = value) }
+    }
+
     fun selectPaymentMethod(method: PaymentProvider) {
         _uiState.update { current -> current.copy(topUpMethod = method) }
     }
 
-    private fun runWithLoading(successMessage: String, block: suspend () -> Book) {
+    fun runWithLoading(successMessage: String, block: suspend () -> Book) {
         // Busy is set before the launch, so the state is busy from the moment of the call.
         _uiState.update { current -> current.copy(busy = true, message = null, error = null) }
         viewModelScope.launch {

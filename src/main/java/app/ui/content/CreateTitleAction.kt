@@ -20,13 +20,13 @@ internal suspend fun StudioViewModel.createTitleAction(draft: StudioState, onCom
         // The title list reloads in its own coroutine, so onComplete below does not wait for it.
         viewModelScope.launch {
             _uiState.update { current ->
-                current.copy(author = sessionRepository.currentUser.first(), loading = true, message = null)
+                current.copy(author = sessionRepository.currentUser.first(), loading = true, error = null)
             }
             runCatching { studioRepository.getStudioTitles() }.onSuccess { books ->
                 _uiState.update { current -> current.copy(books = books, loading = false) }
             }.onFailure { throwable ->
                 _uiState.update { current ->
-                    current.copy(loading = false, message = throwable.message ?: "Could not load your titles")
+                    current.copy(loading = false, error = throwable.message ?: "Could not load your titles")
                 }
             }
         }
@@ -35,7 +35,7 @@ internal suspend fun StudioViewModel.createTitleAction(draft: StudioState, onCom
     }.onFailure { throwable ->
         _uiState.update { current ->
             current.copy(
-                message = throwable.message ?: "Could not create the title",
+                error = throwable.message ?: "Could not create the title",
             )
         }
     }

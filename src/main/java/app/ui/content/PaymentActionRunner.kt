@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun BookDetailViewModel.saveDraftAndPrice() = run {
   // One snapshot feeds both calls, so state edits made while saving cannot mix into this save.
-  val snapshot = state.value
+  val snapshot = _uiState.value
   val title = snapshot.title.trim()
   val subtitle = snapshot.subtitle.trim()
   val description = snapshot.description.trim()
   val categories = snapshot.categories.toList()
-  val price = snapshot.price.toLong()
+  val price = snapshot.price.toCents()
 
   studioRepository.saveBook(
     BookDraft(

@@ -4,7 +4,7 @@ import app.model.PaymentProvider
 import kotlinx.coroutines.flow.update
 
 suspend fun BookDetailViewModel.pollPaymentStatus(amount: Long, snapshot: BookEditorState) {
-  // Failures are caught and shown as status text rather than thrown; either way topUpResult is
+  // Failures are caught and shown as status text rather than thrown; either way busy is
   // cleared.
   runCatching {
     // A blank phone number is sent as null.
@@ -12,21 +12,21 @@ suspend fun BookDetailViewModel.pollPaymentStatus(amount: Long, snapshot: BookEd
     studioRepository.fetchPayment(amount, snapshot.topUpMethod, phone)
   }
     .onSuccess { status ->
-      state.update {
+      _uiState.update {
         it.copy(
           topUpId = status.id,
           topUpRedirect = if (snapshot.topUpMethod == PaymentProvider.WEB) status.redirectUrl else null,
           topUpStatus =
             status.instructions ?: "Complete the payment, then tap \"Check payment\".",
-          topUpResult = null,
+          busy = false,
         )
       }
     }
     .onFailure { throwable ->
-      state.update {
+      _uiState.update {
         it.copy(
           topUpStatus = throwable.message ?: "Paynow could not start the payment",
-          topUpResult = null,
+          busy = false,
         )
       }
     }

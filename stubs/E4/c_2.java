@@ -34,11 +34,11 @@ public abstract class c_2 extends json.JsonCodec {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 

@@ -37,11 +37,14 @@ class DeviceRec(val userId: String, val deviceId: String, val installationId: St
     var lastSeenAt = registeredAt
 }
 
+/** A file of a book, kept as the .icf file it is served as (`bytes`), with the SHA-256 of those bytes. */
 class AssetRec(val id: String, val type: String, val sequence: Int, val title: String, val bytes: ByteArray, val durationMs: Long) {
     val sha256: String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 }
 
 class BookRec(val id: String, val authorId: String, var title: String, val createdAt: Long) {
+    /** The key the book's files are encrypted under (.icf). Only a licence would carry it to a device, and none is issued. */
+    val contentKey: ByteArray = Icf.newContentKey()
     var subtitle = ""
     var description = ""
     var language = "en"
@@ -428,7 +431,7 @@ class State(val log: (String) -> Unit) {
                 val type = a.str("type")
                 val title = a.str("title", book.title)
                 val bytes = "Stand-in ${type} content of ${book.title}: $title\n".repeat(64).toByteArray()
-                book.assets += AssetRec(nextId("a"), type, a.int("sequence", 0), title, bytes, a.long("durationMs", 0))
+                book.assets += AssetRec(nextId("a"), type, a.int("sequence", 0), title, Icf.encrypt(book.contentKey, bytes), a.long("durationMs", 0))
             }
             books[book.id] = book
         }

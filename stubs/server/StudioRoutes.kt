@@ -88,7 +88,7 @@ fun Router.studioRoutes() {
         if (file.bytes.isEmpty()) bad("The file is empty")
         val title = c.part("title")?.text?.trim()?.takeIf { it.isNotEmpty() } ?: file.fileName ?: book.title
         book.assets.removeIf { it.type == type && (type != "audio" || it.sequence == sequence) }
-        book.assets += AssetRec(s.nextId("a"), type, sequence, title, file.bytes, 0)
+        book.assets += AssetRec(s.nextId("a"), type, sequence, title, Icf.encrypt(book.contentKey, file.bytes), 0)
         s.bookJson(book)
     }
 

@@ -15,7 +15,7 @@ public abstract class JsonCodec {
         this.json = json;
     }
 
-    public final Object decode(String string, DeserializationStrategy deserializer) {
+    public final <T> T decode(String string, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 }

@@ -3,7 +3,7 @@ package app.books;
 import e4.Intrinsics;
 
 /** Download in progress: [completed] of [total], with a [label]. */
-public final class DownloadingState implements DownloadState {
+public final class DownloadingState implements Download {
     public final int completed;
 
     public final int total;

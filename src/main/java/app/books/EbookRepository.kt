@@ -4,7 +4,7 @@ import android.content.Context
 import app.data.remote.SessionRepository
 import app.licence.LicenceStore
 import app.licence.LicenseException
-import app.local.DownloadDispatcher
+import app.local.DownloadDao
 import app.local.DownloadEntity
 import app.local.ProgressDao
 import app.local.ProgressRecord
@@ -17,11 +17,11 @@ import java.io.File
  * A store of ebook data.
  */
 class EbookRepository(
-    private val context: Context,
-    private val apis: SessionRepository,
-    private val downloadDao: DownloadDispatcher,
-    private val progressDao: ProgressDao,
-    private val licenseManager: LicenceStore
+    val context: Context,
+    val apis: SessionRepository,
+    val downloadDao: DownloadDao,
+    val progressDao: ProgressDao,
+    val licenseManager: LicenceStore
 ) {
 
     internal suspend fun clearContent() {
@@ -39,7 +39,7 @@ class EbookRepository(
             runCatching {
                 val api = apis.loadSession()
                 val entry = api.fetchBook(bookId)
-                withContext(Dispatchers.IO) { licenseManager.installLicence(entry) }
+                withContext(Dispatchers.IO) { licenseManager.saveLicence(entry) }
             }.onFailure { throw e }
             // This second attempt is outside the try, so a LicenseException here reaches the
             // caller instead of the first error.

@@ -2,6 +2,7 @@ package app.books
 
 import app.local.DownloadEntity
 import app.model.Book
+import app.model.BookAsset
 import app.model.BookAssetType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,30 +17,30 @@ import java.security.MessageDigest
  * the given collector.
  */
 class EditionDownloader(
-    private val services: ServiceContainer,
+    private val services: EbookRepository,
     private val request: Book,
     private val editionType: BookAssetType,
 ) {
 
-    suspend fun download(sink: FlowCollector<DownloadProgress>) {
+    suspend fun download(sink: FlowCollector<Download>) {
         val listingId = request.id
 
         // Try to fetch and store a licence when none is held yet; failures are ignored here.
-        if (!services.licenceStore.hasLicence(listingId)) {
+        if (!services.licenseManager.hasLicence(listingId)) {
             runCatching {
-                val session = services.sessionRepository.loadSession()
+                val session = services.apis.loadSession()
                 val signed = session.fetchBook(listingId)
-                withContext(Dispatchers.IO) { services.licenceStore.save(signed) }
+                withContext(Dispatchers.IO) { services.licenseManager.saveLicence(signed) }
             }
         }
         // Checked again because the attempt above swallows every failure. Only a stored licence
         // lets the download go on.
-        if (!services.licenceStore.hasLicence(listingId)) {
+        if (!services.licenseManager.hasLicence(listingId)) {
             sink.emit(FailedState("No licence for this book on this device"))
             return
         }
 
-        val selected = request.assets
+        val selected = (request.assets as List<BookAsset>)
             .filter { it.type == editionType }
             .sortedBy { it.sequence }
         if (selected.isEmpty()) {
@@ -47,7 +48,7 @@ class EditionDownloader(
             return
         }
 
-        val session = services.sessionRepository.loadSession()
+        val session = services.apis.loadSession()
         selected.forEachIndexed { index, asset ->
             sink.emit(DownloadingState(index, selected.size, asset.title))
 
@@ -70,7 +71,7 @@ class EditionDownloader(
                 }
             }
 
-            if (asset.sha256.isNotBlank()) {
+            if (asset.ciphertextSha256.isNotBlank()) {
                 val digest = MessageDigest.getInstance("SHA-256")
                 destination.inputStream().use { input ->
                     val buffer = ByteArray(64 * 1024)
@@ -83,7 +84,7 @@ class EditionDownloader(
                 // Two lowercase hex digits per byte, so 32 bytes give 64 characters. The
                 // comparison is case-sensitive.
                 val actual = digest.digest().joinToString("") { "%02x".format(it) }
-                if (actual != asset.sha256) {
+                if (actual != asset.ciphertextSha256) {
                     // Reused files are checked too. A mismatch deletes the file, so the next run
                     // fetches it again.
                     destination.delete()
@@ -93,7 +94,7 @@ class EditionDownloader(
             }
 
             // Reached only after the file passed its check, or when no hash is given.
-            services.downloadDispatcher.recordBookBlocking(
+            services.downloadDao.recordBookBlocking(
                 DownloadEntity(
                     listingId = listingId,
                     assetId = asset.id,
@@ -103,7 +104,7 @@ class EditionDownloader(
                     localPath = destination.absolutePath,
                     sizeBytes = destination.length(),
                     durationMs = asset.durationMs,
-                    ciphertextSha256 = asset.sha256,
+                    ciphertextSha256 = asset.ciphertextSha256,
                     downloadedAt = System.currentTimeMillis(),
                 )
             )

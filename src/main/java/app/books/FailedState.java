@@ -3,7 +3,7 @@ package app.books;
 import e4.Intrinsics;
 
 /** Failed state carrying an error [message]. */
-public final class FailedState implements DownloadState {
+public final class FailedState implements Download {
     public final String message;
 
     public FailedState(String message) {

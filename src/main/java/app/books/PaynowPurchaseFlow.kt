@@ -15,8 +15,8 @@ class PaynowPurchaseFlow(
     private val owner: PaynowLicenseService,
     private val reference: String,
     private val paymentRequest: PaymentProvider,
-    private val successUrl: String,
-    private val failureUrl: String,
+    private val successUrl: String?,
+    private val failureUrl: String?,
 ) {
     /**
      * Drives the flow, emitting each step to the collector.

@@ -2,28 +2,27 @@ package app.books
 
 import app.data.remote.SessionRepository
 import app.local.NoteEntity
-import app.local.ReaderNoteDao
+import app.local.NotesDatabase
 import app.model.ReaderNote
 import app.sync.NoteMerge
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
+import E4.c_2
 
 class ReaderNotesRepository(
     private val apis: SessionRepository,
-    private val noteDao: ReaderNoteDao,
-    private val json: Json,
+    private val noteDao: NotesDatabase,
+    private val json: c_2,
 ) {
     private val mutex = Mutex()
     /**
-     * Rows whose payload fails to decode are skipped instead of failing the flow. pendingSync
-     * comes from the row, not the payload.
+     * Rows whose payload fails to decode are skipped instead of failing the flow.
      */
     fun observeNotes(bookId: String): Flow<List<ReaderNote>> = noteDao.observeNotes(bookId).map { entities ->
         entities.mapNotNull { entity ->
-            runCatching { json.decodeFromString(ReaderNote.serializer(), entity.payload) }.getOrNull()?.copy(pendingSync = entity.pendingSync)
+            runCatching { json.decodeFromString(ReaderNote.serializer(), entity.payload) }.getOrNull()
         }
     }
 
@@ -34,14 +33,13 @@ class ReaderNotesRepository(
         val saved = note.copy(
             note = note.note.trim(),
             quote = note.quote.trim().take(500),
-            sectionTitle = null,
             createdAt = note.createdAt.takeIf { value -> value > 0L } ?: timestamp,
             updatedAt = timestamp,
         )
         // Saved locally as pending before any network call, so the note survives a failed sync and
         // is pushed by a later one.
         noteDao.upsert(saved.toEntity(pendingSync = true, deleted = false))
-        syncBook(note.catalogueId)
+        syncBook(note.bookId)
         return saved
     }
 
@@ -52,7 +50,7 @@ class ReaderNotesRepository(
         noteDao.upsert(
             note.toEntity(pendingSync = true, deleted = true),
         )
-        syncBook(note.catalogueId)
+        syncBook(note.bookId)
     }
 
     /**
@@ -96,10 +94,12 @@ class ReaderNotesRepository(
 
     fun ReaderNote.toEntity(pendingSync: Boolean, deleted: Boolean): NoteEntity = NoteEntity(
         id = id,
-        catalogueId = catalogueId,
+        catalogueId = bookId,
         payload = json.encodeToString(ReaderNote.serializer(), this),
         pendingSync = pendingSync,
         deleted = deleted,
         updatedAt = updatedAt,
     )
+
+    companion object
 }

@@ -3,11 +3,16 @@ package app.licence
 import android.util.Base64
 import app.json.JsonCodec
 import app.local.LicenseDao
+import app.local.LicenseEntity
 import app.model.License
 import app.model.SignedLicense
 import java.security.KeyFactory
 import java.security.Signature
+import java.security.spec.MGF1ParameterSpec
 import java.security.spec.X509EncodedKeySpec
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +27,7 @@ private const val LICENCE_SIGNING_KEY =
  */
 class LicenceStore(
     private val database: LicenseDao,
-    private val deviceIdentity: DeviceIdentity,
+    private val deviceIdentity: DeviceKeyStore,
     private val json: JsonCodec,
 ) {
 
@@ -107,5 +112,41 @@ class LicenceStore(
     suspend fun clearKeys() {
         database.clear()
         synchronized(keyCache) { keyCache.clear() }
+    }
+
+    /** The signed licence held for [bookId], as stored; null when none is held. Blocks. */
+    fun fetchLicence(bookId: String): SignedLicense? {
+        val row = database.fetch(bookId) ?: return null
+        val payload = runCatching { json.decode(row.canonicalPayload, License.serializer()) }.getOrNull() ?: return null
+        return SignedLicense(payload, row.signature, row.canonicalPayload)
+    }
+
+    /**
+     * The book's content key from a licence that verifies: [License.wrappedContentKey] unwrapped
+     * with this device's private key (RSA-OAEP with SHA-256, the one wrap the licences name).
+     */
+    fun contentKeyFor(signedLicense: SignedLicense): ByteArray {
+        val licence = verifyLicence(signedLicense)
+        if (licence.wrapAlgorithm != "RSA-OAEP-256") {
+            throw LicenseException("unsupported content key wrapping ${licence.wrapAlgorithm}")
+        }
+        return try {
+            val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+            cipher.init(
+                Cipher.DECRYPT_MODE,
+                deviceIdentity.getPrivateKey(),
+                OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT),
+            )
+            cipher.doFinal(Base64.decode(licence.wrappedContentKey, Base64.DEFAULT))
+        } catch (e: java.security.GeneralSecurityException) {
+            throw LicenseException("the content key could not be unwrapped on this device")
+        }
+    }
+
+    /** Verifies the licence and keeps it for its book, replacing the one held before. Blocks. */
+    fun saveLicence(signedLicense: SignedLicense) {
+        val licence = verifyLicence(signedLicense)
+        database.save(LicenseEntity(licence.bookId, signedLicense.canonicalPayload, signedLicense.signature))
+        synchronized(keyCache) { keyCache.remove(licence.bookId) }
     }
 }

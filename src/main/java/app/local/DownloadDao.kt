@@ -1,5 +1,7 @@
 package app.local
 
+import java.util.concurrent.Callable
+
 import O2.g_2
 import O2.t_2
 import android.os.CancellationSignal
@@ -9,6 +11,7 @@ import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase_Impl
 class DownloadDao(@JvmField val database: InspiredDatabase_Impl) {
     @JvmField val insertAdapter = EntityAdapter(database, 1)
     @JvmField val statement = StatementAdapter(database, 2)
+    @JvmField val deleteStatement = StatementAdapter(database, 1)
 
     /** The downloaded assets of one type of a book, in their sequence order. */
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +26,25 @@ class DownloadDao(@JvmField val database: InspiredDatabase_Impl) {
     /** Records a finished download, replacing an earlier record of the same asset. Blocks. */
     fun recordBookBlocking(download: DownloadEntity) {
         BookInsertCallable(this, 1, download).call()
+    }
+
+    /** Drops the download records of one book. */
+    suspend fun deleteByBook(bookId: String) {
+        g_2.b(database, Callable {
+            val compiled = deleteStatement.a()
+            compiled.statement.bindString(1, bookId)
+            try {
+                database.c()
+                try {
+                    compiled.b()
+                    database.o()
+                } finally {
+                    database.j()
+                }
+            } finally {
+                deleteStatement.d(compiled)
+            }
+        })
     }
 
     /** Drops every download record. */

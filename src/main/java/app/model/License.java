@@ -142,7 +142,8 @@ public final class License {
     }
 
     /** The generated serializer, as Kotlin callers name it (Book.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<License> serializer() {
+        return (kotlinx.serialization.KSerializer<License>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

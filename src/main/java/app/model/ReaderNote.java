@@ -211,7 +211,8 @@ public final class ReaderNote {
 	}
 
     /** The generated serializer, as Kotlin callers name it (Book.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReaderNote> serializer() {
+        return (kotlinx.serialization.KSerializer<ReaderNote>) (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -53,7 +53,7 @@ interface RemoteApi {
     suspend fun changePassword(identifier: String): String
     suspend fun uploadFile(request: BookDraft): Book
     suspend fun updateBio(id: String): List<ReaderNote>
-    suspend fun updatePayment(bookId: String, method: PaymentProvider, phoneNumber: String, referralCode: String): Purchase
+    suspend fun updatePayment(bookReference: String, payment: PaymentProvider, successUrl: String?, failureUrl: String?): Purchase
     suspend fun updateVisibility(enabled: Boolean, password: String): User
     suspend fun updateShipping(challengeId: String, licenseKey: String, deviceName: String, recoveryCode: AccessCode): AuthSession
     suspend fun updateStatus(id: String, role: AccessCode): User

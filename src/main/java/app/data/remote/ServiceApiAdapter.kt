@@ -169,7 +169,7 @@ internal class ServiceApiAdapter(
     /**
      * Each purchase is bound to this device's public key hash, not to a caller-supplied value.
      */
-    override suspend fun updatePayment(bookId: String, method: PaymentProvider, phoneNumber: String, referralCode: String) =
+    override suspend fun updatePayment(bookId: String, method: PaymentProvider, phoneNumber: String?, referralCode: String?) =
         service.createPurchase(PurchaseRequest(bookId, method, phoneNumber, deviceIdentity.publicKeyHash, referralCode))
 
     /**

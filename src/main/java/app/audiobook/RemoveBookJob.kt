@@ -3,7 +3,7 @@ package app.audiobook
 import app.model.ReaderNote
 
 /**
- * Hands [note] to the notes repository's [saveNote].
+ * Hands [note] to the notes repository's [createNote], which saves it.
  */
 class RemoveBookJob(
     private val session: PlayerViewModel,
@@ -11,7 +11,7 @@ class RemoveBookJob(
 ) {
 
     suspend fun remove() {
-        // Passes the note to saveNote. Nothing here deletes anything.
-        session.notes.saveNote(note)
+        // Passes the note to createNote. Nothing here deletes anything.
+        session.notes.createNote(note)
     }
 }

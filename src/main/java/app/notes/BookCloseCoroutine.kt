@@ -7,6 +7,6 @@ internal class BookCloseCoroutine(
     private val note: ReaderNote,
 ) {
     suspend fun execute() {
-        viewModel.readerNotesRepository.saveNote(note)
+        viewModel.readerNotesRepository.createNote(note)
     }
 }

@@ -10,9 +10,9 @@ internal class BookOpenCoroutine(private val viewModel: NotesViewModel) {
             val (epubFile, key) = viewModel.ebookRepository.openEpubFile(viewModel.bookId)
             val parsed = withContext(Dispatchers.IO) { EpubBookParser(epubFile, key).parse() }
             // Restore the persisted chapter position.
-            val saved = viewModel.ebookRepository.progressDao.findProgress(viewModel.bookId)
+            val saved = viewModel.ebookRepository.progressDao.getProgress(viewModel.bookId)
             val restoredChapter =
-                (saved?.chapterIndex?.toIntOrNull() ?: 0)
+                (saved?.annotation?.toIntOrNull() ?: 0)
                     .coerceIn(0, parsed.chapters.lastIndex.coerceAtLeast(0))
             parsed to restoredChapter
         }
@@ -22,14 +22,14 @@ internal class BookOpenCoroutine(private val viewModel: NotesViewModel) {
                 it.copy(
                     bookTitle = parsed.title,
                     chapters = parsed.chapters,
-                    chapterIndex = chapter,
-                    chapterText = parsed.chapters.getOrNull(chapter)?.let(parsed::contentOf).orEmpty(),
+                    currentIndex = chapter,
+                    content = parsed.chapters.getOrNull(chapter)?.let(parsed::contentOf).orEmpty(),
                     error = null,
                 )
             }
         }.onFailure { throwable ->
             viewModel.state.update {
-                it.copy(error = throwable.message ?: "Could not open this book", selection = null)
+                it.copy(error = throwable.message ?: "Could not open this book")
             }
         }
     }

@@ -7,8 +7,7 @@ internal class ChapterFlowCollector(private val viewModel: NotesViewModel) {
         viewModel.readerNotesRepository.observeNotes(viewModel.bookId).collect { notes ->
             viewModel.state.update {
                 it.copy(
-                    isLoading = false,
-                    notes = notes.map { note -> note.toNote() },
+                    notes = notes,
                 )
             }
         }

@@ -13,7 +13,7 @@ import E4.c_2
 
 class ReaderNotesRepository(
     private val apis: SessionRepository,
-    private val noteDao: NotesDatabase,
+    val noteDao: NotesDatabase,
     private val json: c_2,
 ) {
     private val mutex = Mutex()

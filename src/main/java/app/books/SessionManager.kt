@@ -122,7 +122,7 @@ class SessionManager(
      */
     suspend fun signOut() {
         licenseManager.clearKeys()
-        readerNotes.notesDao.clearNotes()
+        readerNotes.noteDao.clearNotes()
         sessionStore.database.withTransaction { SessionClearer(sessionStore)() }
     }
 }

@@ -17,4 +17,21 @@ public final class ComposeNode {
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
     // ---- app ----
+
+    /** R8 outline of a data class's hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashWith(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** R8 outline of a data class's hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashFlag(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** R8 outline of a data class's toString end: appends the last value and the suffix. */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

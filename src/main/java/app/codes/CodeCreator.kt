@@ -1,6 +1,5 @@
 package app.codes
 
-import kotlinx.coroutines.flow.update
 
 suspend fun createCode(viewModel: ReferralViewModel, request: ReferralState, languageId: Int) {
     viewModel.state.update { it.copy(busy = true, error = null, message = null) }

@@ -1,11 +1,10 @@
 package app.codes
 
 import app.model.ReferralStatus
-import kotlinx.coroutines.flow.update
-import s4.k
+import kotlinx.coroutines.flow.first
 
 suspend fun loadCodeList(viewModel: ReferralViewModel) {
-    val signedInUser = k(viewModel.authRepository.dispatcher)
+    val signedInUser = viewModel.authRepository.sessionFlow.first()
     viewModel.state.update { it.copy(user = signedInUser, loading = true, error = null) }
     // A failed status load falls back to a default ReferralStatus and sets no error.
     val status = runCatching { viewModel.communityRepository.loadStatus() }
@@ -23,6 +22,6 @@ suspend fun loadCodeList(viewModel: ReferralViewModel) {
     }
     // Fetch failures above are swallowed, so they never skip clearing loading.
     viewModel.state.update {
-        it.copy(status = status, codes = codes, payments = history, loading = false)
+        it.copy(status = status, codes = codes, books = history, loading = false)
     }
 }

@@ -1,6 +1,5 @@
 package app.codes
 
-import kotlinx.coroutines.flow.update
 
 suspend fun loadCode(viewModel: ReferralViewModel, codeText: String) {
     // Old error and message are cleared first so a stale result never shows while busy.

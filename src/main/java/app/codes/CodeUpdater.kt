@@ -1,7 +1,6 @@
 package app.codes
 
 import app.model.ReferralCode
-import kotlinx.coroutines.flow.update
 
 suspend fun updateCode(viewModel: ReferralViewModel, code: ReferralCode, active: Boolean) {
     // Sets no busy flag; on failure the old entry stays in the list unchanged.

@@ -2,6 +2,7 @@ package app.codes;
 
 import C.Z_2;
 
+import app.model.ReferralCode;
 import app.model.ReferralStatus;
 
 import app.model.User;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class ReferralState {
     public final User user;
     public final ReferralStatus status;
-    public final List codes;
+    public final List<ReferralCode> codes;
     public final List books;
     public final boolean loading;
     public final String newCode;

@@ -54,4 +54,64 @@ public final class ReferralViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, ReferralState.copy((ReferralState) value, null, null, null, null, false, null, null, str, null, false, null, null, 3967)));
     }
+
+    /** Mask 3839 is 4095 minus 256: only referrerDraft is replaced. */
+    public final void onReferrerDraft(String text) {
+        j_2.f(text, "text");
+        h0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralState.copy((ReferralState) value, null, null, null, null, false, null, null, null, text, false, null, null, 3839)));
+    }
+
+    /** Mask 4063 is 4095 minus 32: only newCode is replaced. */
+    public final void onNewCode(String text) {
+        j_2.f(text, "text");
+        h0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralState.copy((ReferralState) value, null, null, null, null, false, text, null, null, null, false, null, null, 4063)));
+    }
+
+    /** Mask 4031 is 4095 minus 64: only newPercent is replaced. */
+    public final void onNewPercent(String text) {
+        j_2.f(text, "text");
+        h0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralState.copy((ReferralState) value, null, null, null, null, false, null, text, null, null, false, null, null, 4031)));
+    }
+
+    /** Records the referrer whose code is in the draft (CodeLoader); nothing while busy. */
+    public final void claimReferrer() {
+        ReferralState current = (ReferralState) this.state.getValue();
+        if (current.busy) {
+            return;
+        }
+        A_2.v(P_2.k(this), null, null, new CodeLoader(this, current.referrerDraft, null), 3);
+    }
+
+    /**
+     * Creates the code in the form (CodeCreator): its text, the percent, and the chosen title or
+     * all the author's titles. A percent that is not a number goes as 0, which the server refuses.
+     */
+    public final void createCode() {
+        ReferralState current = (ReferralState) this.state.getValue();
+        if (current.busy) {
+            return;
+        }
+        int percent;
+        try {
+            percent = Integer.parseInt(current.newPercent.trim());
+        } catch (NumberFormatException notANumber) {
+            percent = 0;
+        }
+        A_2.v(P_2.k(this), null, null, new CodeCreator(this, current, percent, null), 3);
+    }
 }

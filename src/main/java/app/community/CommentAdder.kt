@@ -1,7 +1,6 @@
 package app.community
 
 import app.model.AuthorPost
-import kotlinx.coroutines.flow.update
 
 /** Adds a reply and bumps the post's comment count. */
 suspend fun commentAdder(

@@ -1,7 +1,6 @@
 package app.community
 
 import app.model.AuthorPost
-import kotlinx.coroutines.flow.update
 
 suspend fun commentsToggler(
     viewModel: CommunityViewModel,

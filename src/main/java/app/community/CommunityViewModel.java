@@ -13,6 +13,7 @@ import app.kotlin.collections.Collections;
 import app.kotlin.collections.EmptyList;
 import app.kotlin.internal.Intrinsics;
 import app.model.AuthorPost;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,5 +86,39 @@ public final class CommunityViewModel extends ViewModel {
                 arrayList.add(next);
             }
         } while (!mutableStateFlow.compareAndSet(value, CommunityState.copy(communityState, null, arrayList, false, null, false, false, null, null, null, null, null, 1021)));
+    }
+
+    /** Mask 2039 is 2047 minus 8, so only the composer text changes. */
+    public final void onComposer(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CommunityState.copy((CommunityState) value, null, null, false, text, false, false, null, null, null, null, null, 2039)));
+    }
+
+    /** Mask 1791 is 2047 minus 256, so only the comment draft changes. */
+    public final void onCommentDraft(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CommunityState.copy((CommunityState) value, null, null, false, null, false, false, null, null, text, null, null, 1791)));
+    }
+
+    /**
+     * Posts the composer's text with its comments setting. A blank text, like a blank comment
+     * (PostClickAction), sends nothing; nor does a tap while a post is being sent.
+     */
+    public final void publish() {
+        CommunityState current = (CommunityState) this.mutableState.getValue();
+        if (current.busy || Strings.trim(current.composer).toString().length() == 0) {
+            return;
+        }
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdatePoster(this, current, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import app.functional.Function0;
 public final class PlaybackToggleAction implements Function0 {
     public final int mode;
     /**
-     * Holds the CommunityViewModel whose busy flag is toggled.
+     * Holds the CommunityViewModel whose new-post comments setting is chosen.
      */
     public final CommunityViewModel playerStateHolder;
 
@@ -17,13 +17,13 @@ public final class PlaybackToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 sets the view model busy; any other mode clears the flag.
+        // Mode 0 opens comments on the new post; any other mode closes them.
         switch (this.mode) {
             case 0:
-                this.playerStateHolder.setBusy(true);
+                this.playerStateHolder.setComposerCommentsOpen(true);
                 return Unit.INSTANCE;
             default:
-                this.playerStateHolder.setBusy(false);
+                this.playerStateHolder.setComposerCommentsOpen(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.community
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import s4.U_2
 
@@ -9,10 +9,10 @@ import s4.U_2
 suspend fun postSubmitter(owner: CommunityViewModel) {
     val state = owner.mutableState
     while (true) {
-        val current = state.value
-        // Retries until no other writer changed the state between the read and the swap, so U_2.k
-        // may run more than once.
-        if (state.compareAndSet(current, current.copy(user = U_2.k(owner.authRepository.ioDispatcher)))) {
+        val current = state.value as CommunityState
+        // Retries until no other writer changed the state between the read and the swap, so the user
+        // may be read more than once.
+        if (state.compareAndSet(current, current.copy(user = owner.authRepository.sessionFlow.first()))) {
             break
         }
     }

@@ -1,6 +1,5 @@
 package app.community
 
-import kotlinx.coroutines.flow.update
 
 suspend fun updatePoster(
     viewModel: CommunityViewModel,

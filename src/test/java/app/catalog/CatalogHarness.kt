@@ -9,6 +9,9 @@ import androidx.activity.ComponentActivity
 import androidx.room.withTransaction
 import app.books.BookRepository
 import app.books.CommunityRepository
+import app.books.ReaderNotesRepository
+import app.books.SessionManager
+import app.licence.LicenceStore
 import app.data.remote.ApiService
 import app.data.remote.RemoteApi
 import app.data.remote.ServiceApiAdapter
@@ -48,6 +51,8 @@ class CatalogHarness(val server: StubServer = StubServer(log = {}).start()) {
     val database: InspiredDatabase
     val books: BookRepository
     val community: CommunityRepository
+    val device: DeviceKeyStore
+    val sessionManager: SessionManager
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
@@ -78,7 +83,7 @@ class CatalogHarness(val server: StubServer = StubServer(log = {}).start()) {
         // Case 3.
         val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), X4.U_2(retrofit)) as ApiService
         // Cases 8, 2, 9 and 1.
-        val device = DeviceKeyStore(context)
+        device = DeviceKeyStore(context)
         val remote = ServiceApiAdapter(api, device)
         val demo = DemoRepository(context, device, json)
         sessions = SessionRepository(Provider<RemoteApi> { remote }, Provider { demo }, sessionStore)
@@ -91,6 +96,10 @@ class CatalogHarness(val server: StubServer = StubServer(log = {}).start()) {
         // Cases 14 and 15.
         books = BookRepository(sessions, database.getLicenseDao(), json)
         community = CommunityRepository(sessions)
+        // Cases 11, 13 and 10.
+        val licences = LicenceStore(database.getBookCacheDao(), device, json)
+        val readerNotes = ReaderNotesRepository(sessions, database.getReaderNoteDao(), json)
+        sessionManager = SessionManager(sessions, sessionStore, device, licences, readerNotes)
     }
 
     /** Signs in as SessionManager does: the server's session written to the session store. */

@@ -67,6 +67,7 @@ class Router(private val state: State) {
     fun handle(exchange: HttpExchange) {
         val reply = try {
             val bytes = exchange.requestBody.readAllBytes()
+            if (state.unavailable) throw ApiError(503, "The server is unavailable")
             val result = synchronized(state) { dispatch(exchange, bytes) }
             when (result) {
                 is Reply -> result

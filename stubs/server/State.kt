@@ -173,6 +173,7 @@ class Settings {
 class Tier(var weeklyCents: Long, var slots: Int)
 
 class State(val log: (String) -> Unit) {
+    @Volatile var unavailable = false
     var baseUrl = "http://127.0.0.1/"
     val settings = Settings()
     var rateCurrency = "USD"

@@ -47,6 +47,11 @@ class StubServer @JvmOverloads constructor(
 
     fun start(): StubServer = apply { http.start() }
 
+    /** While true, every request is answered 503 (a network that is down, for tests of the app's offline paths). */
+    var unavailable: Boolean
+        get() = state.unavailable
+        set(value) { state.unavailable = value }
+
     fun stop() {
         http.stop(0)
         executor.shutdownNow()

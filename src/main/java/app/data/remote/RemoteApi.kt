@@ -82,7 +82,7 @@ interface RemoteApi {
     suspend fun updateGroupInfo(id: String): AuthorPage
     suspend fun updateAccount(id: String): Unit
     suspend fun fetchCatalog(): List<AuthorPost>
-    suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String, channel: String, memberId: String?): BulkOrderRecord
+    suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String?, channel: String, memberId: String?): BulkOrderRecord
     suspend fun updateItem(id: String, bookId: String, copies: Int, memberId: String?): BulkQuote
     suspend fun updateProfileImage(id: String, content: String): PostComment
     suspend fun updateTimestamp(id: String, rateCents: Long, currency: String): Book

@@ -282,7 +282,7 @@ internal class ServiceApiAdapter(
     /**
      * BulkOrderRequest takes copies before bookId. A null memberId is passed through unchanged.
      */
-    override suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String, channel: String, memberId: String?) =
+    override suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String?, channel: String, memberId: String?) =
         service.createGroupOrder(id, BulkOrderRequest(copies, bookId, paymentOptionId, channel, memberId))
 
     /**

@@ -21,7 +21,7 @@ internal suspend fun CheckoutViewModel.purchaseCopies(
     confirmedPrice: BulkPrice,
     form: GroupFormData,
 ) {
-    val trimmedReceipt = form.receiptEmail.trim()
+    val trimmedReceipt = form.payerContact.trim()
     // A blank receipt email is sent as null rather than as an empty string.
     val receiptEmail = if (trimmedReceipt.isBlank()) null else trimmedReceipt
     val payment = groups.createOrder(

@@ -27,7 +27,7 @@ suspend fun CheckoutViewModel.runPaymentAction(
 ) {
   // The note is trimmed before saving, and the group is reloaded after so it includes this
   // payment.
-  studioRepository.savePayment(actionId, book.id, quantity, note.trim())
+  groups.savePayment(actionId, book.id, quantity, note.trim())
   loadGroup(actionId)
 }
 
@@ -37,8 +37,8 @@ suspend fun CheckoutViewModel.reloadGroup(actionId: String) {
 
 suspend fun CheckoutViewModel.fetchQuote(actionId: String, book: Book) {
   // Quantity input that is not a whole number is sent as null.
-  val quote = studioRepository.quote(actionId, book.id, state.value.quantityInput.toIntOrNull(), null)
+  val quote = groups.quote(actionId, book.id, _state.value.copies.toIntOrNull(), null)
   // The old error is cleared only when quote returns; if it throws, the previous quote and error
   // stay.
-  state.update { it.copy(quoteError = null, quote = quote) }
+  _state.update { it.copy(copiesError = null, quote = quote) }
 }

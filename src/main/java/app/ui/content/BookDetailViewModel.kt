@@ -76,7 +76,7 @@ class BookDetailViewModel(
             }
             // On failure the book stays null. Loading is still cleared so the screen can show the
             // error.
-            runCatching { catalogRepository.getCachedBook(bookId) }.onSuccess { book ->
+            runCatching { catalogRepository.getCachedBook(bookId)!! }.onSuccess { book ->
                 _uiState.update { current -> applyBookToState(book, current) }
             }.onFailure { throwable ->
                 _uiState.update { current -> current.copy(loading = false, error = throwable.message) }

@@ -20,7 +20,7 @@ internal suspend fun StudioViewModel.createTitleAction(draft: StudioState, onCom
         // The title list reloads in its own coroutine, so onComplete below does not wait for it.
         viewModelScope.launch {
             _uiState.update { current ->
-                current.copy(author = sessionRepository.currentUser.first(), loading = true, error = null)
+                current.copy(author = sessionRepository.sessionFlow.first(), loading = true, error = null)
             }
             runCatching { studioRepository.getStudioTitles() }.onSuccess { books ->
                 _uiState.update { current -> current.copy(books = books, loading = false) }

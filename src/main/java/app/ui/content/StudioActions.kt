@@ -85,7 +85,7 @@ internal val StudioViewModel._uiState: MutableStateFlow<StudioState>
 
 internal suspend fun StudioViewModel.loadTitles() {
     _uiState.update { current ->
-        current.copy(author = sessionRepository.currentUser.first(), loading = true, error = null, creating = false)
+        current.copy(author = sessionRepository.sessionFlow.first(), loading = true, error = null, creating = false)
     }
     runCatching { studioRepository.getStudioTitles() }.onSuccess { books ->
         _uiState.update { current -> current.copy(books = books, loading = false) }

@@ -20,7 +20,7 @@ internal class LoadConsoleAction(private val viewModel: PayoutViewModel) : suspe
     suspend operator fun invoke() {
         // Clears any earlier error before the reads start, so an old message is not shown beside
         // fresh data.
-        viewModel.mutableState.update { it.copy(loading = true, settingsMessage = null) }
+        viewModel.mutableState.update { it.copy(loading = true, error = null) }
         val loaded = try {
             val repo = viewModel.adminRepository
             val settings = repo.loadSettings()
@@ -51,7 +51,7 @@ internal class LoadConsoleAction(private val viewModel: PayoutViewModel) : suspe
             viewModel.mutableState.update {
                 it.copy(
                     loading = false,
-                    settingsMessage = e.message ?: "Could not load the console",
+                    error = e.message ?: "Could not load the console",
                 )
             }
             return

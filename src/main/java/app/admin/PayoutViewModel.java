@@ -86,4 +86,46 @@ public final class PayoutViewModel extends ViewModel {
     public final void loadConfig() {
         A_2.v(P_2.k(this), null, null, new LoadConsoleAction(this, null), 3);
     }
+
+    /** Mask 4192255 = 4194303 - 2048: only platformCommissionPercent changes. */
+    public final void onPlatformCommissionPercent(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, false, false, null, false, null, 4192255))) {}
+    }
+
+    /** Mask 4190207 = 4194303 - 4096: only listingFee changes. */
+    public final void onListingFee(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, false, false, null, false, null, 4190207))) {}
+    }
+
+    /** Mask 4193279 = 4194303 - 1024: only commissionPercent changes. */
+    public final void onCommissionPercent(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, false, false, null, false, null, 4193279))) {}
+    }
+
+    /** Mask 4177919 = 4194303 - 16384: only payoutAmount changes. */
+    public final void onPayoutAmount(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value, null, null, false, false, null, false, null, 4177919))) {}
+    }
+
+    /** Mask 4128767 = 4194303 - 65536: only payoutNote changes. */
+    public final void onPayoutNote(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value, false, false, null, false, null, 4128767))) {}
+    }
+
+    /** Mask 4194047 = 4194303 - 256: only newCategory changes. */
+    public final void onNewCategory(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, null, null, false, false, null, false, null, 4194047))) {}
+    }
+
+    /** Mask 4193791 = 4194303 - 512: only newCurrency changes. */
+    public final void onNewCurrency(String value) {
+        Object previous;
+        while (!state.h(previous = state.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, value, null, null, null, null, null, null, null, false, false, null, false, null, 4193791))) {}
+    }
 }

@@ -7,8 +7,8 @@ import app.model.PayoutMethod;
 import app.ui.content.ActionLambda;
 import app.ui.content.ChipLabelContent;
 import app.ui.content.ItemLabelContent;
-import app.ui.content.NullaryFunctionRef;
-import app.ui.content.UnaryFunctionRef;
+import app.ui.content.SuspendActionRunner;
+import app.ui.content.ViewModelPropertyRef;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -77,13 +77,13 @@ public final class SettingsContent implements Function3 {
     // Selects which piece of the admin settings this instance renders.
     public final int caseIndex;
 
-    public SettingsContent(AdminState state, PayoutViewModel viewModel, int caseIndex) {
+    public SettingsContent(OpenSessionContinuation state, PayoutViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public final AdminState state;
+    public final OpenSessionContinuation state;
     public final PayoutViewModel viewModel;
 
     @Override
@@ -199,7 +199,7 @@ public final class SettingsContent implements Function3 {
             }
             NodeUpdater.set(composer, setModifier, platformRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            AdminState state = this.state;
+            OpenSessionContinuation state = this.state;
             String platformCommission = state.platformCommissionPercent;
             // The function reference is rebuilt only when the view model instance changes or the
             // slot is still empty. So the text field gets the same callback object on every
@@ -211,7 +211,7 @@ public final class SettingsContent implements Function3 {
             Object platformRemembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (platformChanged || platformRemembered == empty) {
-                platformRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onPlatformCommissionPercent",
+                platformRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onPlatformCommissionPercent",
                         "onPlatformCommissionPercent(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(platformRemembered);
             }
@@ -221,13 +221,13 @@ public final class SettingsContent implements Function3 {
             // The button keeps its natural width.
             Modifier platformFieldModifier = rowScope.weight(modifier, true);
             TextFields.textField(platformCommission, (Function1) onPlatformCommission, platformFieldModifier, false,
-                    false, null, SettingsSingletons.platformCommissionLabel, null, null, null, null, null, null, false,
+                    false, null, PayoutComposables.commissionRateLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.startReplaceGroup(865909153);
             boolean savePlatformChanged = composer.changedInstance(viewModel);
             Object savePlatformRemembered = composer.rememberedValue();
             if (savePlatformChanged || savePlatformRemembered == empty) {
-                savePlatformRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class,
+                savePlatformRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class,
                         "savePlatformCommissionPercent", "savePlatformCommissionPercent()V", 0, 11);
                 composer.updateRememberedValue(savePlatformRemembered);
             }
@@ -236,9 +236,9 @@ public final class SettingsContent implements Function3 {
             Function0 savePlatformAction = (Function0) onSavePlatform;
             // One flag drives all three save buttons on this card. While any save is running, none
             // of them can be pressed.
-            boolean enabled = !state.saving;
+            boolean enabled = !state.settingsBusy;
             AppButtons.button(savePlatformAction, null, enabled, null, null, null, null, null, null,
-                    SettingsSingletons.savePlatformCommissionLabel, composer, 805306368, 506);
+                    PayoutComposables.saveCommissionText, composer, 805306368, 506);
             // This closes the platform commission row node. The listing fee row below opens its
             // own node.
             composer.end(true);
@@ -266,7 +266,7 @@ public final class SettingsContent implements Function3 {
             boolean feeChanged = composer.changedInstance(viewModel);
             Object feeRemembered = composer.rememberedValue();
             if (feeChanged || feeRemembered == empty) {
-                feeRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onListingFee",
+                feeRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onListingFee",
                         "onListingFee(Ljava/lang/String;)V", 0, 13);
                 composer.updateRememberedValue(feeRemembered);
             }
@@ -274,7 +274,7 @@ public final class SettingsContent implements Function3 {
             composer.end(false);
             Modifier feeFieldModifier = rowScope.weight(modifier, true);
             Function1 listingFeeAction = (Function1) onListingFee;
-            ComposableLambda listingFeeLabel = SettingsSingletons.listingFeeLabel;
+            ComposableLambda listingFeeLabel = PayoutComposables.listingFeeLabel;
             TextFields.textField(state.listingFee, listingFeeAction, feeFieldModifier, false, false, null,
                     listingFeeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -282,14 +282,14 @@ public final class SettingsContent implements Function3 {
             boolean saveFeeChanged = composer.changedInstance(viewModel);
             Object saveFeeRemembered = composer.rememberedValue();
             if (saveFeeChanged || saveFeeRemembered == empty) {
-                saveFeeRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class, "saveListingFee",
+                saveFeeRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class, "saveListingFee",
                         "saveListingFee()V", 0, 12);
                 composer.updateRememberedValue(saveFeeRemembered);
             }
             FunctionRef onSaveFee = (FunctionRef) saveFeeRemembered;
             composer.end(false);
             AppButtons.button((Function0) onSaveFee, null, enabled, null, null, null, null, null, null,
-                    SettingsSingletons.saveListingFeeLabel, composer, 805306368, 506);
+                    PayoutComposables.saveListingFeeText, composer, 805306368, 506);
             // This closes the listing fee row node.
             composer.end(true);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -315,7 +315,7 @@ public final class SettingsContent implements Function3 {
             boolean commissionChanged = composer.changedInstance(viewModel);
             Object commissionRemembered = composer.rememberedValue();
             if (commissionChanged || commissionRemembered == empty) {
-                commissionRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onCommissionPercent",
+                commissionRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onCommissionPercent",
                         "onCommissionPercent(Ljava/lang/String;)V", 0, 14);
                 composer.updateRememberedValue(commissionRemembered);
             }
@@ -323,7 +323,7 @@ public final class SettingsContent implements Function3 {
             composer.end(false);
             Modifier commissionFieldModifier = rowScope.weight(modifier, true);
             Function1 commissionAction = (Function1) onCommission;
-            ComposableLambda commissionLabel = SettingsSingletons.commissionLabel;
+            ComposableLambda commissionLabel = PayoutComposables.referralRateLabel;
             TextFields.textField(state.commissionPercent, commissionAction, commissionFieldModifier, false, false,
                     null, commissionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -331,20 +331,20 @@ public final class SettingsContent implements Function3 {
             boolean saveCommissionChanged = composer.changedInstance(viewModel);
             Object saveCommissionRemembered = composer.rememberedValue();
             if (saveCommissionChanged || saveCommissionRemembered == empty) {
-                saveCommissionRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class,
+                saveCommissionRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class,
                         "saveCommissionPercent", "saveCommissionPercent()V", 0, 13);
                 composer.updateRememberedValue(saveCommissionRemembered);
             }
             FunctionRef onSaveCommission = (FunctionRef) saveCommissionRemembered;
             composer.end(false);
             AppButtons.button((Function0) onSaveCommission, null, enabled, null, null, null, null, null, null,
-                    SettingsSingletons.saveCommissionLabel, composer, 805306368, 506);
+                    PayoutComposables.saveReferralRateText, composer, 805306368, 506);
             // This closes the author commission row node.
             composer.end(true);
 
             // Optional status line under the rows
             composer.startReplaceGroup(-613381505);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.settingsMessage;
             if (statusMessage != null) {
                 long statusColor = ((ColorPalette) composer.consume(colorSchemeLocal)).primary;
                 TextStyle statusStyle = ((TextStyles) composer.consume(typographyLocal)).labelMedium;
@@ -362,13 +362,13 @@ public final class SettingsContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdminState state = this.state;
+            OpenSessionContinuation state = this.state;
             // Ledgers are drawn in list order. An empty list draws nothing here, but
             // PayAuthorSection already shows its notice instead of this row.
-            for (AuthorLedger ledger : (List<AuthorLedger>) state.authors) {
+            for (AuthorLedger ledger : (List<AuthorLedger>) state.ledgers) {
                 // This comparison is null-safe. A chip shows as selected when its authorId equals
                 // selectedAuthorId, and that includes the case where both are null.
-                boolean selected = Intrinsics.areEqual(ledger.authorId, state.selectedAuthorId);
+                boolean selected = Intrinsics.areEqual(ledger.authorId, state.payoutAuthorId);
                 composer.startReplaceGroup(-1320869090);
                 PayoutViewModel viewModel = this.viewModel;
                 // The click callback captures both the view model and this ledger, so it is
@@ -461,10 +461,10 @@ public final class SettingsContent implements Function3 {
             // Any change to one path must keep the same number of end calls on the other, or the
             // column node below closes on an unbalanced group stack.
             composer.startReplaceGroup(1539674848);
-            AdminState state = this.state;
+            OpenSessionContinuation state = this.state;
             // With no authors, only the notice is drawn. The author chips, ledger summary, payout
             // fields and record button are all left out.
-            if (state.authors.isEmpty()) {
+            if (state.ledgers.isEmpty()) {
                 AppText.text("No authors have published yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).bodySmall, composer, 6,
                         0, 65534);
@@ -486,12 +486,12 @@ public final class SettingsContent implements Function3 {
                         composer, 1572912);
                 // When selectedAuthor returns null, only the ledger summary is left out. The
                 // payout amount, method chips, note and record button still show.
-                AuthorLedger selectedAuthor = state.selectedAuthor();
+                AuthorLedger selectedAuthor = state.findLedger();
                 // This group wraps the conditional summary, so what follows keeps the same slot
                 // positions whether or not a summary is drawn.
                 composer.startReplaceGroup(1539696762);
                 if (selectedAuthor != null) {
-                    LedgerViews.ledgerSummary(selectedAuthor, composer, 0);
+                    AdminScreens.SalesSummary(selectedAuthor, composer, 0);
                 }
                 composer.end(false);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -521,7 +521,7 @@ public final class SettingsContent implements Function3 {
                 Object amountRemembered = composer.rememberedValue();
                 EmptySlot empty = Slots.EMPTY;
                 if (amountChanged || amountRemembered == empty) {
-                    UnaryFunctionRef amountReference = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class,
+                    ViewModelPropertyRef amountReference = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class,
                             "onPayoutAmount", "onPayoutAmount(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(amountReference);
                     amountRemembered = amountReference;
@@ -530,7 +530,7 @@ public final class SettingsContent implements Function3 {
                 composer.end(false);
                 Modifier amountFieldModifier = rowScope.weight(modifier, true);
                 Function1 payoutAmountAction = (Function1) onPayoutAmount;
-                ComposableLambda payoutAmountLabel = SettingsSingletons.payoutAmountLabel;
+                ComposableLambda payoutAmountLabel = PayoutComposables.amountLabel;
                 TextFields.textField(state.payoutAmount, payoutAmountAction, amountFieldModifier, false, false, null,
                         payoutAmountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -538,14 +538,14 @@ public final class SettingsContent implements Function3 {
                 boolean payAllChanged = composer.changedInstance(viewModel);
                 Object payAllRemembered = composer.rememberedValue();
                 if (payAllChanged || payAllRemembered == empty) {
-                    payAllRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class, "payEverythingOwed",
+                    payAllRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class, "payEverythingOwed",
                             "payEverythingOwed()V", 0, 14);
                     composer.updateRememberedValue(payAllRemembered);
                 }
                 FunctionRef onPayAll = (FunctionRef) payAllRemembered;
                 composer.end(false);
                 AppButtons.secondaryButton((Function0) onPayAll, null, false, null, null, null, null, null, null,
-                        SettingsSingletons.payEverythingOwedLabel, composer, 805306368, 510);
+                        PayoutComposables.allOwedText, composer, 805306368, 510);
                 // This closes the payout amount row node. The method chips below sit directly in
                 // the column.
                 composer.end(true);
@@ -557,7 +557,7 @@ public final class SettingsContent implements Function3 {
                 boolean noteChanged = composer.changedInstance(viewModel);
                 Object noteRemembered = composer.rememberedValue();
                 if (noteChanged || noteRemembered == empty) {
-                    noteRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onPayoutNote",
+                    noteRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onPayoutNote",
                             "onPayoutNote(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(noteRemembered);
                 }
@@ -567,7 +567,7 @@ public final class SettingsContent implements Function3 {
                 // width inside the card's 16-unit padding.
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 Function1 payoutNoteAction = (Function1) onPayoutNote;
-                ComposableLambda payoutNoteLabel = SettingsSingletons.payoutNoteLabel;
+                ComposableLambda payoutNoteLabel = PayoutComposables.referenceLabel;
                 TextFields.textField(state.payoutNote, payoutNoteAction, fillMaxWidth, false, false, null,
                         payoutNoteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -576,7 +576,7 @@ public final class SettingsContent implements Function3 {
                 boolean recordChanged = composer.changedInstance(viewModel);
                 Object recordRemembered = composer.rememberedValue();
                 if (recordChanged || recordRemembered == empty) {
-                    recordRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class, "recordPayout",
+                    recordRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class, "recordPayout",
                             "recordPayout()V", 0, 15);
                     composer.updateRememberedValue(recordRemembered);
                 }
@@ -584,9 +584,9 @@ public final class SettingsContent implements Function3 {
                 composer.end(false);
                 // This button depends only on recordingPayout. The saving flag that disables the
                 // settings buttons has no effect on it.
-                boolean recordEnabled = !state.recordingPayout;
+                boolean recordEnabled = !state.payoutBusy;
                 AppButtons.button((Function0) onRecordPayout, fillMaxWidth, recordEnabled, null, null, null, null,
-                        null, null, SettingsSingletons.recordPayoutLabel, composer, 805306416, 504);
+                        null, null, PayoutComposables.recordPayoutText, composer, 805306416, 504);
                 // This closes the group opened before the title on the non-empty path. It matches
                 // the second end in the empty branch.
                 composer.end(false);
@@ -641,7 +641,7 @@ public final class SettingsContent implements Function3 {
             float spacing = 8;
             SpacedArrangement chipSpacing = new SpacedArrangement(spacing);
             PayoutViewModel viewModel = this.viewModel;
-            AdminState state = this.state;
+            OpenSessionContinuation state = this.state;
             // caseIndex 4 draws one chip per category in the state.
             FlowLayout.flowRow(null, chipSpacing, null, 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(-57943652, new SettingsContent(state, viewModel, 4), composer),
@@ -673,7 +673,7 @@ public final class SettingsContent implements Function3 {
             Object categoryRemembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (categoryChanged || categoryRemembered == empty) {
-                categoryRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onNewCategory",
+                categoryRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onNewCategory",
                         "onNewCategory(Ljava/lang/String;)V", 0, 17);
                 composer.updateRememberedValue(categoryRemembered);
             }
@@ -681,13 +681,13 @@ public final class SettingsContent implements Function3 {
             composer.end(false);
             Modifier categoryFieldModifier = rowScope.weight(modifier, true);
             TextFields.textField(newCategory, (Function1) onNewCategory, categoryFieldModifier, false, false, null,
-                    SettingsSingletons.newCategoryLabel, null, null, null, null, null, null, false, null, null, null,
+                    PayoutComposables.categoryFieldLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.startReplaceGroup(1359678984);
             boolean addCategoryChanged = composer.changedInstance(viewModel);
             Object addCategoryRemembered = composer.rememberedValue();
             if (addCategoryChanged || addCategoryRemembered == empty) {
-                addCategoryRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class, "addCategory",
+                addCategoryRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class, "addCategory",
                         "addCategory()V", 0, 16);
                 composer.updateRememberedValue(addCategoryRemembered);
             }
@@ -696,9 +696,9 @@ public final class SettingsContent implements Function3 {
             Function0 addCategoryAction = (Function0) onAddCategory;
             // The add buttons follow the same saving flag as the settings save buttons. They are
             // disabled while a save runs.
-            boolean enabled = !state.saving;
+            boolean enabled = !state.settingsBusy;
             AppButtons.button(addCategoryAction, null, enabled, null, null, null, null, null, null,
-                    SettingsSingletons.addCategoryLabel, composer, 805306368, 506);
+                    PayoutComposables.addCategoryText, composer, 805306368, 506);
             // This closes the new category row node.
             composer.end(true);
             // The padding value of 16 is reused as the gap between the categories block and the
@@ -733,7 +733,7 @@ public final class SettingsContent implements Function3 {
             boolean currencyChanged = composer.changedInstance(viewModel);
             Object currencyRemembered = composer.rememberedValue();
             if (currencyChanged || currencyRemembered == empty) {
-                currencyRemembered = new UnaryFunctionRef(1, viewModel, PayoutViewModel.class, "onNewCurrency",
+                currencyRemembered = new ViewModelPropertyRef(1, viewModel, PayoutViewModel.class, "onNewCurrency",
                         "onNewCurrency(Ljava/lang/String;)V", 0, 18);
                 composer.updateRememberedValue(currencyRemembered);
             }
@@ -741,7 +741,7 @@ public final class SettingsContent implements Function3 {
             composer.end(false);
             Modifier currencyFieldModifier = rowScope.weight(modifier, true);
             Function1 newCurrencyAction = (Function1) onNewCurrency;
-            ComposableLambda newCurrencyLabel = SettingsSingletons.newCurrencyLabel;
+            ComposableLambda newCurrencyLabel = PayoutComposables.currencyFieldLabel;
             TextFields.textField(state.newCurrency, newCurrencyAction, currencyFieldModifier, false, false, null,
                     newCurrencyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 1572864, 12582912, 0, 8257464);
@@ -749,14 +749,14 @@ public final class SettingsContent implements Function3 {
             boolean addCurrencyChanged = composer.changedInstance(viewModel);
             Object addCurrencyRemembered = composer.rememberedValue();
             if (addCurrencyChanged || addCurrencyRemembered == empty) {
-                addCurrencyRemembered = new NullaryFunctionRef(0, viewModel, PayoutViewModel.class, "addCurrency",
+                addCurrencyRemembered = new SuspendActionRunner(0, viewModel, PayoutViewModel.class, "addCurrency",
                         "addCurrency()V", 0, 17);
                 composer.updateRememberedValue(addCurrencyRemembered);
             }
             FunctionRef onAddCurrency = (FunctionRef) addCurrencyRemembered;
             composer.end(false);
             AppButtons.button((Function0) onAddCurrency, null, enabled, null, null, null, null, null, null,
-                    SettingsSingletons.addCurrencyLabel, composer, 805306368, 506);
+                    PayoutComposables.addCurrencyText, composer, 805306368, 506);
             // This closes the new currency row node.
             composer.end(true);
             // This closes the column node opened at the top of the section.
@@ -781,7 +781,7 @@ public final class SettingsContent implements Function3 {
                 if (invalid || remembered == Slots.EMPTY) {
                     // The trailing 0 tags this as a category action. The currency chips build the
                     // same class with 1.
-                    remembered = new ValueChipAction(viewModel, category, 0);
+                    remembered = new FieldUpdateTask(viewModel, category, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -815,7 +815,7 @@ public final class SettingsContent implements Function3 {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(currency);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Slots.EMPTY) {
-                    remembered = new ValueChipAction(viewModel, currency, 1);
+                    remembered = new FieldUpdateTask(viewModel, currency, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

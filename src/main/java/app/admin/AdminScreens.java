@@ -86,7 +86,7 @@ public abstract class AdminScreens {
                 composer.S(1729797275);
                 // The fourth argument comes from the owner when it implements
                 // HasDefaultViewModelProviderFactory, otherwise from z1.a_2.b.
-                ViewModel viewModel = P4.l_2.N(PayoutViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : z1.a_2.b, composer);
+                ViewModel viewModel = P4.l_2.N(PayoutViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z1.a_2.b, composer);
                 // These two p(false) calls close the two groups opened with S above. Removing
                 // either leaves them unbalanced.
                 composer.p(false);
@@ -118,13 +118,13 @@ public abstract class AdminScreens {
             CommonUi.ScreenHeader("Foundation console", "Money, moderation, people and platform settings", null, null, composer, 54, 12);
             // Loading takes priority over an error. The list content shows only when neither
             // applies.
-            if (((AdminState) uiState.getValue()).loading) {
+            if (((OpenSessionContinuation) uiState.getValue()).loading) {
                 composer.R(-1411184953);
                 CommonUi.LoadingView(0, 1, composer, null);
                 composer.p(false);
-            } else if (((AdminState) uiState.getValue()).error != null) {
+            } else if (((OpenSessionContinuation) uiState.getValue()).error != null) {
                 composer.R(-1411183404);
-                String str = ((AdminState) uiState.getValue()).error;
+                String str = ((OpenSessionContinuation) uiState.getValue()).error;
                 Intrinsics.checkNotNull(str);
                 CommonUi.ErrorView(str, null, composer, 0, 2);
                 composer.p(false);
@@ -157,7 +157,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void StatusBanner(AdminState adminState, N.p_2 composer, int i) {
+    public static final void StatusBanner(OpenSessionContinuation adminState, N.p_2 composer, int i) {
         composer.T(-1558686974);
         // Bits 1 and 2 carry the first parameter's state. When the caller gave none, 4 is set if
         // composer.h reports true, otherwise 2.
@@ -174,7 +174,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ConsoleBody(AdminState adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
+    public static final void ConsoleBody(OpenSessionContinuation adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
         composer.T(-279931128);
         int i2 = (i & 6) == 0 ? (composer.h(adminState) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -194,7 +194,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ActionRow(CommissionEntry commissionEntry, Function0 function0, N.p_2 composer, int i) {
+    public static final void ActionRow(CommissionEntry commissionEntry, d4.a_2 function0, N.p_2 composer, int i) {
         composer.T(933536670);
         int i2 = (i & 6) == 0 ? (composer.f(commissionEntry) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -264,7 +264,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ConsoleFooter(AdminState adminState, N.p_2 composer, int i) {
+    public static final void ConsoleFooter(OpenSessionContinuation adminState, N.p_2 composer, int i) {
         composer.T(157243170);
         int i2 = (i & 6) == 0 ? (composer.h(adminState) ? 4 : 2) | i : i;
         if ((i2 & 3) != 2 || !composer.z()) {
@@ -279,7 +279,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ConsoleHeader(AdminState adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
+    public static final void ConsoleHeader(OpenSessionContinuation adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
         composer.T(-2015868849);
         int i2 = (i & 6) == 0 ? (composer.h(adminState) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -312,7 +312,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ActionButtons(Book book, Function1 transformer, Function1 transformer2, Function1 transformer3, N.p_2 composer, int i) {
+    public static final void ActionButtons(Book book, d4.c_2 transformer, d4.c_2 transformer2, d4.c_2 transformer3, N.p_2 composer, int i) {
         composer.T(1354678700);
         int i2 = (i & 6) == 0 ? (composer.h(book) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -391,7 +391,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void PayoutCard(User user, Function1 transformer, Function1 transformer2, N.p_2 composer, int i) {
+    public static final void PayoutCard(User user, d4.c_2 transformer, d4.c_2 transformer2, N.p_2 composer, int i) {
         composer.T(82613054);
         int i2 = (i & 6) == 0 ? (composer.f(user) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -430,7 +430,7 @@ public abstract class AdminScreens {
         }
     }
 
-    public static final void ConsoleDialog(AdminState adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
+    public static final void ConsoleDialog(OpenSessionContinuation adminState, PayoutViewModel payoutViewModel, N.p_2 composer, int i) {
         composer.T(-608701425);
         int i2 = (i & 6) == 0 ? (composer.h(adminState) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

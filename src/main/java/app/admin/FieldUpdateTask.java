@@ -27,13 +27,13 @@ public final class FieldUpdateTask implements Function0 {
                 String str = this.value;
                 // A null value throws here before any state is read.
                 Intrinsics.checkNotNullParameter(str, "value");
-                PayoutViewModel.loadWithDefaults(payoutViewModel, R3.l_2.k0(((AdminState) payoutViewModel.state.getValue()).categories, str), null, 0, 0, 0L, 30);
+                PayoutViewModel.loadWithDefaults$default(payoutViewModel, R3.l_2.k0(((OpenSessionContinuation) payoutViewModel.state.getValue()).categories, str), null, 0, 0, 0L, 30);
                 break;
             default:
                 PayoutViewModel payoutViewModel2 = this.owner;
                 String str2 = this.value;
                 Intrinsics.checkNotNullParameter(str2, "value");
-                PayoutViewModel.loadWithDefaults(payoutViewModel2, null, R3.l_2.k0(((AdminState) payoutViewModel2.state.getValue()).currencies, str2), 0, 0, 0L, 29);
+                PayoutViewModel.loadWithDefaults$default(payoutViewModel2, null, R3.l_2.k0(((OpenSessionContinuation) payoutViewModel2.state.getValue()).currencies, str2), 0, 0, 0L, 29);
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ItemSectionContent implements d4.f_2 {
                 } else {
                     // getValue() is read on every call, so the section shows the state current at
                     // that call, not at construction.
-                    AdminScreens.ConsoleDialog((AdminState) stateHolder.getValue(), payoutViewModel, composer, 0);
+                    AdminScreens.ConsoleDialog((OpenSessionContinuation) stateHolder.getValue(), payoutViewModel, composer, 0);
                 }
                 return Q3.z_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class ItemSectionContent implements d4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    AdminScreens.ConsoleBody((AdminState) stateHolder.getValue(), payoutViewModel, composer2, 0);
+                    AdminScreens.ConsoleBody((OpenSessionContinuation) stateHolder.getValue(), payoutViewModel, composer2, 0);
                 }
                 return Q3.z_2.a;
             default:
@@ -60,7 +60,7 @@ public final class ItemSectionContent implements d4.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.M();
                 } else {
-                    AdminScreens.ConsoleHeader((AdminState) stateHolder.getValue(), payoutViewModel, composer3, 0);
+                    AdminScreens.ConsoleHeader((OpenSessionContinuation) stateHolder.getValue(), payoutViewModel, composer3, 0);
                 }
                 return Q3.z_2.a;
         }

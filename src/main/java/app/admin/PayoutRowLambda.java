@@ -10,10 +10,10 @@ import Q3.z_2;
  */
 public final class PayoutRowLambda implements d4.e_2 {
     public final int variant;
-    public final AdminState uiState;
+    public final OpenSessionContinuation uiState;
     public final int changed;
 
-    public PayoutRowLambda(AdminState adminState, int changed, int variant) {
+    public PayoutRowLambda(OpenSessionContinuation adminState, int changed, int variant) {
         this.variant = variant;
         this.uiState = adminState;
         this.changed = changed;
@@ -27,12 +27,12 @@ public final class PayoutRowLambda implements d4.e_2 {
             case 0: {
                 // Bit 0 is forced on before W. p1 is never read.
                 int changedFlags = N.d_2.W(changed | 1);
-                PayoutScreenKt.ConsoleFooter(uiState, composer, changedFlags);
+                AdminScreens.ConsoleFooter(uiState, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 int changedFlags = N.d_2.W(changed | 1);
-                PayoutScreenKt.StatusBanner(uiState, composer, changedFlags);
+                AdminScreens.StatusBanner(uiState, composer, changedFlags);
                 return z_2.a;
             }
         }

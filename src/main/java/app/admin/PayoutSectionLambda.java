@@ -10,11 +10,11 @@ import Q3.z_2;
  */
 public final class PayoutSectionLambda implements d4.e_2 {
     public final int variant;
-    public final AdminState uiState;
+    public final OpenSessionContinuation uiState;
     public final PayoutViewModel viewModel;
     public final int changed;
 
-    public PayoutSectionLambda(AdminState adminState, PayoutViewModel payoutViewModel, int changed, int variant) {
+    public PayoutSectionLambda(OpenSessionContinuation adminState, PayoutViewModel payoutViewModel, int changed, int variant) {
         this.variant = variant;
         this.uiState = adminState;
         this.viewModel = payoutViewModel;
@@ -30,17 +30,17 @@ public final class PayoutSectionLambda implements d4.e_2 {
                 // Bit 0 is forced on in the stored mask before W on every re-entry. p1 is never
                 // read.
                 int changedFlags = N.d_2.W(changed | 1);
-                PayoutScreenKt.ConsoleHeader(uiState, viewModel, composer, changedFlags);
+                AdminScreens.ConsoleHeader(uiState, viewModel, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {
                 int changedFlags = N.d_2.W(changed | 1);
-                PayoutScreenKt.ConsoleDialog(uiState, viewModel, composer, changedFlags);
+                AdminScreens.ConsoleDialog(uiState, viewModel, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 int changedFlags = N.d_2.W(changed | 1);
-                PayoutScreenKt.ConsoleBody(uiState, viewModel, composer, changedFlags);
+                AdminScreens.ConsoleBody(uiState, viewModel, composer, changedFlags);
                 return z_2.a;
             }
         }

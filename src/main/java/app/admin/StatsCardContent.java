@@ -15,9 +15,9 @@ import java.util.Arrays;
 public final class StatsCardContent implements d4.f_2 {
     // Selects which statistics card this instance renders.
     public final int variant;
-    public final AdminState $stats;
+    public final OpenSessionContinuation $stats;
 
-    public StatsCardContent(AdminState adminState, int i) {
+    public StatsCardContent(OpenSessionContinuation adminState, int i) {
         this.variant = i;
         this.$stats = adminState;
     }
@@ -25,7 +25,7 @@ public final class StatsCardContent implements d4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        AdminState adminState = this.$stats;
+        OpenSessionContinuation adminState = this.$stats;
         switch (i) {
             case 0:
                 v.w_2 cardScope = (v.w_2) obj;

@@ -35,7 +35,7 @@ public final class StatusActionHandler implements d4.c_2 {
                 PublicationStatus publicationStatus = (PublicationStatus) obj;
                 e4.j_2.f(publicationStatus, "status");
                 String id = book.id;
-                List items = AdminScreens.items;
+                List items = AdminScreens.presetAmounts;
                 // Only REJECTED carries a revision note. Every other status sends an empty
                 // message.
                 String message = publicationStatus == PublicationStatus.REJECTED ? "Needs revision before publication" : "";

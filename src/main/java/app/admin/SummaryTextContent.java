@@ -43,7 +43,7 @@ public final class SummaryTextContent implements d4.e_2 {
                 } else {
                     // The fee goes through p(...) with "USD" first, and the result is placed
                     // between "Fee " and " settled".
-                    N4_2.b(StringFormats.concat("Fee ", android.support.v4.media.session.b_2.p(this.summary.fee, "USD"), " settled"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    N4_2.b(StringFormats.concat("Fee ", android.support.v4.media.session.b_2.p(this.summary.listingFeeCents, "USD"), " settled"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 break;
             case 2:

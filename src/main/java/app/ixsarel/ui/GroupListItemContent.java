@@ -9,7 +9,7 @@ import K.V4_2;
 
 import N.l0_2;
 
-import actions.ActionLambda;
+import app.ui.actions.ActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -16,7 +16,7 @@ import N.p_2;
 import Q3.z_2;
 
 import app.admin.AdminScreens;
-import app.admin.AdminState;
+import app.admin.OpenSessionContinuation;
 import app.auth.AuthUiState;
 import app.model.Book;
 import app.profile2.ProfileUiState;
@@ -25,7 +25,7 @@ import v.h0_2;
 
 /**
  * Slot content for several screens, chosen by label. The state's value is cast per branch:
- * BookEditorState for 0, AdminState for 1 to 4, AuthUiState for 5 and 6, and ProfileUiState
+ * BookEditorState for 0, OpenSessionContinuation for 1 to 4, AuthUiState for 5 and 6, and ProfileUiState
  * otherwise. obj is cast to the matching scope. A label paired with a state of another type throws
  * ClassCastException.
  */
@@ -106,7 +106,7 @@ public final class AccountScreenContent implements d4.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AdminScreens.StatsHeader((AdminState) ref.getValue(), composer, 0);
+                    AdminScreens.StatusBanner((OpenSessionContinuation) ref.getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class AccountScreenContent implements d4.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AdminScreens.StatsOverview((AdminState) ref.getValue(), composer, 0);
+                    AdminScreens.ConsoleFooter((OpenSessionContinuation) ref.getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class AccountScreenContent implements d4.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AdminScreens.RankedList("Best selling titles", ((AdminState) ref.getValue()).stats.bestSellingTitles, composer, 6);
+                    AdminScreens.ChipGroup("Best selling titles", ((OpenSessionContinuation) ref.getValue()).stats.topBooks, composer, 6);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class AccountScreenContent implements d4.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    AdminScreens.RankedList("Best selling authors", ((AdminState) ref.getValue()).stats.bestSellingAuthors, composer, 6);
+                    AdminScreens.ChipGroup("Best selling authors", ((OpenSessionContinuation) ref.getValue()).stats.topAuthors, composer, 6);
                 }
                 return unit;
             }

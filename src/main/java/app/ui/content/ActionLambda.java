@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.admin.AdminScreens;
-import app.admin.AdminState;
+import app.admin.OpenSessionContinuation;
 import app.admin.PayoutViewModel;
 
 import app.ixsarel.ui.GroupFormData;
@@ -134,7 +134,7 @@ public final class ActionLambda implements app.functional.Function0 {
                 // selected author id.
                 do {
                     stateFlow = payoutViewModel.state;
-                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AdminState.copy((AdminState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, authorId, null, null, null, false, false, null, false, null, 4186111)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) value, null, null, null, null, null, null, null, null, null, null, null, null, null, authorId, null, null, null, false, false, null, false, null, 4186111)));
                 return unit;
             case 5:
                 PayoutMethod payoutMethod = (PayoutMethod) argument;
@@ -145,7 +145,7 @@ public final class ActionLambda implements app.functional.Function0 {
                 // Uses the same retry loop as case 4. Only the payout method is replaced.
                 do {
                     stateFlow2 = payoutViewModel2.state;
-                } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), AdminState.copy((AdminState) value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, payoutMethod, null, false, false, null, false, null, 4161535)));
+                } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), OpenSessionContinuation.copy$default((OpenSessionContinuation) value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, payoutMethod, null, false, false, null, false, null, 4161535)));
                 return unit;
             case 6:
                 List presets = AdminScreens.presetAmounts;

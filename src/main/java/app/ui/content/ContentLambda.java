@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.admin.AdminState;
+import app.admin.OpenSessionContinuation;
 import app.admin.ItemSectionContent;
 import app.admin.BookListContent;
 import app.admin.ListItemContent;
@@ -124,11 +124,11 @@ public final class ContentLambda implements Transformer {
                 }
                 // The revenue card and top-selling list are added only when they have data. The
                 // two tab blocks above are always shown.
-                if (!((AdminState) ((StateHolder) state).getValue()).stats.revenueEntries.isEmpty()) {
+                if (!((OpenSessionContinuation) ((StateHolder) state).getValue()).stats.topBooks.isEmpty()) {
                     AccountScreenContent adminRevenueCardContent = new AccountScreenContent(3, (StateHolder) state);
                     LazyListBuilder.item$default(receiver, null, new ColorProvider(-1832642336, adminRevenueCardContent, true), 3);
                 }
-                if (!((AdminState) ((StateHolder) state).getValue()).stats.topSelling.isEmpty()) {
+                if (!((OpenSessionContinuation) ((StateHolder) state).getValue()).stats.topAuthors.isEmpty()) {
                     AccountScreenContent topSellingContent = new AccountScreenContent(4, (StateHolder) state);
                     LazyListBuilder.item$default(receiver, null, new ColorProvider(518681047, topSellingContent, true), 3);
                 }
@@ -144,11 +144,11 @@ public final class ContentLambda implements Transformer {
                 }
                 // The payout history header and rows are left out entirely when there are no
                 // payouts.
-                if (!((AdminState) ((StateHolder) state).getValue()).payouts.isEmpty()) {
-                    LazyListBuilder.item$default(receiver, null, PayoutComposables.payoutHistoryItemContent, 3);
+                if (!((OpenSessionContinuation) ((StateHolder) state).getValue()).payouts.isEmpty()) {
+                    LazyListBuilder.item$default(receiver, null, PayoutComposables.payoutHistoryTitle, 3);
                     // The count, keys, spans and row content all use this one list reference, so
                     // they describe the same snapshot even if the state changes later.
-                    List payoutList = ((AdminState) ((StateHolder) state).getValue()).payouts;
+                    List payoutList = ((OpenSessionContinuation) ((StateHolder) state).getValue()).payouts;
                     MappingFunctions payoutKeyMapper = new MappingFunctions(16);
                     int itemCount = payoutList.size();
                     ListKeyLambda keyFactory = new ListKeyLambda(payoutKeyMapper, 3, payoutList);
@@ -159,9 +159,9 @@ public final class ContentLambda implements Transformer {
                                 new ColorProvider(-632812321, payoutItemContent, true));
                     }
                 }
-                if (!((AdminState) ((StateHolder) state).getValue()).commissions.isEmpty()) {
-                    LazyListBuilder.item$default(receiver, null, PayoutComposables.referralCommissionsContent, 3);
-                    List commissionList = ((AdminState) ((StateHolder) state).getValue()).commissions;
+                if (!((OpenSessionContinuation) ((StateHolder) state).getValue()).commissions.isEmpty()) {
+                    LazyListBuilder.item$default(receiver, null, PayoutComposables.referralCommissionsTitle, 3);
+                    List commissionList = ((OpenSessionContinuation) ((StateHolder) state).getValue()).commissions;
                     MappingFunctions commissionKeyMapper = new MappingFunctions(17);
                     int itemCount = commissionList.size();
                     ListKeyLambda keyFactory = new ListKeyLambda(commissionKeyMapper, 4, commissionList);
@@ -178,15 +178,15 @@ public final class ContentLambda implements Transformer {
                             ((PayoutViewModel) data), (StateHolder) state, 0);
                     LazyListBuilder.item$default(receiver, null, new ColorProvider(124666687, reviewCountHeaderContent, true), 3);
                 }
-                LazyListBuilder.item$default(receiver, null, PayoutComposables.reviewQueueContent, 3);
+                LazyListBuilder.item$default(receiver, null, PayoutComposables.reviewQueueTitle, 3);
                 // The queue section keeps its header and shows a placeholder when empty. items()
                 // below then runs with a count of 0.
-                if (((AdminState) ((StateHolder) state).getValue()).queue.isEmpty()) {
-                    LazyListBuilder.item$default(receiver, null, PayoutComposables.nothingWaitingContent, 3);
+                if (((OpenSessionContinuation) ((StateHolder) state).getValue()).queue.isEmpty()) {
+                    LazyListBuilder.item$default(receiver, null, PayoutComposables.emptyReviewQueueText, 3);
                 }
                 // Read after the emptiness check; the rows use this list reference, not the one
                 // that was checked.
-                List queueList = ((AdminState) ((StateHolder) state).getValue()).queue;
+                List queueList = ((OpenSessionContinuation) ((StateHolder) state).getValue()).queue;
                 MappingFunctions queueKeyMapper = new MappingFunctions(18);
                 int itemCount = queueList.size();
                 ListKeyLambda keyFactory = new ListKeyLambda(queueKeyMapper, 1, queueList);
@@ -198,8 +198,8 @@ public final class ContentLambda implements Transformer {
                             new ColorProvider(-632812321, queueItemContent, true));
                 }
                 // The people section has no empty-state row; an empty list adds only the header.
-                LazyListBuilder.item$default(receiver, null, PayoutComposables.peopleContent, 3);
-                List userList = ((AdminState) ((StateHolder) state).getValue()).users;
+                LazyListBuilder.item$default(receiver, null, PayoutComposables.peopleTitle, 3);
+                List userList = ((OpenSessionContinuation) ((StateHolder) state).getValue()).users;
                 MappingFunctions userKeyMapper = new MappingFunctions(19);
                 int userCount = userList.size();
                 ListKeyLambda userKeyFactory = new ListKeyLambda(userKeyMapper, 2, userList);

@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.Locale;
 
 import app.model.AuthorLedger;
-import app.admin.AdminState;
+import app.admin.OpenSessionContinuation;
 import app.admin.PayoutViewModel;
 import app.admin.RecordPayoutAction;
 import app.book.BookDetailState;
@@ -509,7 +509,7 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     PayoutViewModel payoutViewModel = (PayoutViewModel) this.k;
                     h0_2 state = payoutViewModel.state;
                     // A null parse result takes the same error branch as an out-of-range value.
-                    Integer percent = m4.u_2.U(((AdminState) state.getValue()).commissionPercent);
+                    Integer percent = m4.u_2.U(((OpenSessionContinuation) state.getValue()).platformCommissionPercent);
                     // Accepted values are those the (0, 90, 1) range admits, which the error text
                     // states as 0% to 90%.
                     if (percent != null && new j4.d_2(0, 90, 1).d(percent)) {
@@ -517,7 +517,7 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     } else {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, false,
                                 "Our commission must be between 0% and 90%", 2097151))) {}
                     }
@@ -527,14 +527,14 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                 {
                     PayoutViewModel payoutViewModel = (PayoutViewModel) this.k;
                     h0_2 state = payoutViewModel.state;
-                    Long cents = PayoutViewModel.parseCents(((AdminState) state.getValue()).listingFee);
+                    Long cents = PayoutViewModel.parseCents(((OpenSessionContinuation) state.getValue()).listingFee);
                     // Zero is a valid listing fee; only a null or negative result is rejected.
                     if (cents != null && cents >= 0L) {
                         PayoutViewModel.loadWithDefaults$default(payoutViewModel, null, null, 0, 0, cents, 15);
                     } else {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, false,
                                 "Enter a listing fee of 0 or more", 2097151))) {}
                     }
@@ -544,7 +544,7 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                 {
                     PayoutViewModel payoutViewModel = (PayoutViewModel) this.k;
                     h0_2 state = payoutViewModel.state;
-                    Integer percent = m4.u_2.U(((AdminState) state.getValue()).referralPercent);
+                    Integer percent = m4.u_2.U(((OpenSessionContinuation) state.getValue()).commissionPercent);
                     // The referral range is (0, 50, 1), narrower than the commission range above,
                     // matching its error text.
                     if (percent != null && new j4.d_2(0, 50, 1).d(percent)) {
@@ -552,7 +552,7 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     } else {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, false,
                                 "The referral commission must be between 0% and 50%", 2097151))) {}
                     }
@@ -561,13 +561,13 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
             case 14:
                 {
                     h0_2 state = ((PayoutViewModel) this.k).state;
-                    AuthorLedger ledger = ((AdminState) state.getValue()).selectedLedger();
+                    AuthorLedger ledger = ((OpenSessionContinuation) state.getValue()).findLedger();
                     // With no ledger selected, the payout amount field is left as it is.
                     if (ledger != null) {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, PayoutViewModel.formatCents(ledger.grossCents), null, null, false, false, null, false, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, PayoutViewModel.formatCents(ledger.balanceCents), null, null, false, false, null, false, null,
                                 4177919))) {}
                     }
                     return Q3.z_2.a;
@@ -576,13 +576,13 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                 {
                     PayoutViewModel payoutViewModel = (PayoutViewModel) this.k;
                     h0_2 state = payoutViewModel.state;
-                    AdminState adminState = (AdminState) state.getValue();
+                    OpenSessionContinuation adminState = (OpenSessionContinuation) state.getValue();
                     Long cents = PayoutViewModel.parseCents(adminState.payoutAmount);
                     // A blank author id is reported first, even when the amount is also invalid.
                     if (m4.n_2.g0(adminState.payoutAuthorId)) {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, false,
                                 "Choose an author to pay", 2097151))) {}
                     } else if (cents != null && cents > 0L) {
@@ -592,7 +592,7 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     } else {
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, false, null, false,
                                 "Enter the amount you are paying", 2097151))) {}
                     }
@@ -602,16 +602,16 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                 {
                     PayoutViewModel payoutViewModel = (PayoutViewModel) this.k;
                     h0_2 state = payoutViewModel.state;
-                    String category = m4.n_2.C0(((AdminState) state.getValue()).newCategory).toString();
+                    String category = m4.n_2.C0(((OpenSessionContinuation) state.getValue()).newCategory).toString();
                     // Blank input and names already in the list are ignored without any message.
                     // The duplicate test is exact and case-sensitive.
-                    if (!m4.n_2.g0(category) && !((AdminState) state.getValue()).categories.contains(category)) {
+                    if (!m4.n_2.g0(category) && !((OpenSessionContinuation) state.getValue()).categories.contains(category)) {
                         // The extended list is passed first, and only then is the input field
                         // emptied to "". A duplicate therefore leaves the typed text in place.
-                        PayoutViewModel.loadWithDefaults$default(payoutViewModel, R3.l_2.l0(((AdminState) state.getValue()).categories, category), null, 0, 0, 0L, 30);
+                        PayoutViewModel.loadWithDefaults$default(payoutViewModel, R3.l_2.l0(((OpenSessionContinuation) state.getValue()).categories, category), null, 0, 0, 0L, 30);
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, "", null, null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, "", null, null,
                                 null, null, null, null, null, null, false, false, null, false, null, 4194047))) {}
                     }
                     return Q3.z_2.a;
@@ -623,14 +623,14 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     // Uppercased with Locale.ROOT so that "eur" and "EUR" collapse to one entry
                     // whatever the device locale; some locales change letters such as i
                     // differently.
-                    String currency = m4.n_2.C0(((AdminState) state.getValue()).newCurrency).toString().toUpperCase(Locale.ROOT);
+                    String currency = m4.n_2.C0(((OpenSessionContinuation) state.getValue()).newCurrency).toString().toUpperCase(Locale.ROOT);
                     // The duplicate check runs after uppercasing, so a lowercase spelling of an
                     // existing currency is ignored.
-                    if (!m4.n_2.g0(currency) && !((AdminState) state.getValue()).currencies.contains(currency)) {
-                        PayoutViewModel.loadWithDefaults$default(payoutViewModel, null, R3.l_2.l0(((AdminState) state.getValue()).currencies, currency), 0, 0, 0L, 29);
+                    if (!m4.n_2.g0(currency) && !((OpenSessionContinuation) state.getValue()).currencies.contains(currency)) {
+                        PayoutViewModel.loadWithDefaults$default(payoutViewModel, null, R3.l_2.l0(((OpenSessionContinuation) state.getValue()).currencies, currency), 0, 0, 0L, 29);
                         Object previous;
                         while (!state.h(previous = state.getValue(),
-                                AdminState.copy$default((AdminState) previous, null, null, null, null, null, null, null, null, null, "", null,
+                                OpenSessionContinuation.copy$default((OpenSessionContinuation) previous, null, null, null, null, null, null, null, null, null, "", null,
                                 null, null, null, null, null, null, false, false, null, false, null, 4193791))) {}
                     }
                     return Q3.z_2.a;

@@ -31,4 +31,18 @@ public final class b_2 {
     }
 
     // ---- app ----
+
+    /** An amount in cents with its currency, as the screens show money: 1250 and "USD" give "USD 12.50". */
+    public static String p(long cents, String currency) {
+        return currency + " " + String.format(java.util.Locale.US, "%.2f", cents / 100.0d);
+    }
+
+    /** A typed amount ("12.50") in cents (1250); text that is not a number gives 0. */
+    public static long M(String amount) {
+        try {
+            return Math.round(Double.parseDouble(amount.trim()) * 100);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import J2.F_2;
 import app.ui.content.MappingFunctions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 
 /**
  * Holds navigation callbacks chosen by index. Indexes 1, 3, 4, 9 to 12, 14, 15 and anything above

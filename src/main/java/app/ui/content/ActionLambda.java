@@ -181,14 +181,14 @@ public final class ActionLambda implements app.functional.Function0 {
                 } while (!stateFlow4.compareAndSet(value4 = stateFlow4.getValue(), GroupFormData.copy((GroupFormData) value4, false, null, null, null, null, false, null, null, null, null, null, null, paymentProvider, null, null, 28671)));
                 return unit;
             case 10:
-                app.profile2.AppComponent appComponent = (app.profile2.AppComponent) receiver;
+                app.profile2.AccountViewModel appComponent = (app.profile2.AccountViewModel) receiver;
                 app.functional.Function0 onSignedOut = (app.functional.Function0) argument;
                 checks.Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.P_2.k(appComponent), null, null, new app.profile2.RunAfterSync(appComponent, onSignedOut, null), 3);
                 return unit;
             case 11:
                 ((runtime.StateHolder) argument).setValue(Boolean.FALSE);
-                app.profile2.AppComponent appComponent2 = (app.profile2.AppComponent) receiver;
+                app.profile2.AccountViewModel appComponent2 = (app.profile2.AccountViewModel) receiver;
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.P_2.k(appComponent2), null, null, new app.profile2.ClearDownloads(appComponent2, null), 3);
                 return unit;
             case 12:

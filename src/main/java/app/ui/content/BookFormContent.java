@@ -24,7 +24,7 @@ import app.notes.DeferredNoteAction;
 import app.notes.MenuItemLambdas;
 import app.payment.SponsorLambdas;
 import app.payment.SponsorViewModel;
-import app.profile2.AppComponent;
+import app.profile2.AccountViewModel;
 import app.profile2.DialogComposables;
 import app.ui.books.HomeComposables;
 import app.ui.widgets.Divider;
@@ -206,7 +206,7 @@ public final class BookFormContent implements d4.e_2 {
                         composer.M();
                     } else {
                         composer.R(202751144);
-                        AppComponent component = (AppComponent) data;
+                        AccountViewModel component = (AccountViewModel) data;
                         boolean changed = composer.h(component);
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
@@ -218,7 +218,7 @@ public final class BookFormContent implements d4.e_2 {
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
                         C2_2.j(onClick, null, false, null, null, null, null, null, null,
-                                DialogComposables.actionButtonContent, composer, 805306368, 510);
+                                DialogComposables.deleteLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -61,7 +61,7 @@ fun Router.communityRoutes() {
     }
 
     fun referralJson(s: State, user: Account) = obj(
-        "code" to user.referralCode, "referrerId" to user.referrerId, "referrerName" to user.referrerId?.let { s.accounts[it]?.displayName },
+        "code" to user.referrerCode, "referrerId" to user.referrerId, "referrerName" to user.referrerId?.let { s.accounts[it]?.displayName },
         "commissionCents" to s.commissions.values.filter { it.referrerId == user.id }.sumOf { it.amountCents },
         "commissionCount" to s.commissions.values.count { it.referrerId == user.id },
     )
@@ -77,6 +77,7 @@ fun Router.communityRoutes() {
             ?: notFound("No one has the code $code")
         if (referrer.id == user.id) bad("You cannot use your own code")
         user.referrerId = referrer.id
+        user.referrerCode = code
         referralJson(s, user)
     }
 

@@ -27,6 +27,8 @@ class Account(val id: String, var email: String, var displayName: String, var ro
     var twoFactor = false
     var profile: AuthorProfileRec? = null
     var referrerId: String? = null
+    /** The code the account's referrer was recorded with. */
+    var referrerCode: String? = null
     var referralCode = ""
     val following = LinkedHashSet<String>()
     val name: String get() = profile?.penName?.takeIf { it.isNotBlank() } ?: displayName

@@ -17,6 +17,9 @@ public final class ViewModelFunction extends e4.h implements app.functional.Func
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 7:
+                ((app.notices.NoticesViewModel) this.k).load();
+                break;
             case 8:
                 ((AccountViewModel) this.k).saveAuthorProfile();
                 break;

@@ -71,9 +71,10 @@ public final class ReferralScreens {
         ReferralStatus status = referrals.status;
         CatalogUi.column(composer, padded());
         CatalogUi.text(composer, "Who referred you", null, CatalogUi.typography(composer).h);
-        if (status.referrerId != null) {
-            String name = status.referrerName == null || status.referrerName.isEmpty() ? "A member" : status.referrerName;
-            CatalogUi.text(composer, name + " referred you.", null, null);
+        if (status.code != null) {
+            // Recorded: the referrer and the code they were recorded with, e.g. "A member referred you with READ10."
+            String name = status.referrerName == null || status.referrerName.trim().isEmpty() ? "A member" : status.referrerName;
+            CatalogUi.text(composer, name + " referred you with " + status.code + ".", null, null);
         } else {
             CatalogUi.muted(composer, "Enter the code of the author or friend who told you about the app. It is recorded once and earns them a commission on what you buy.");
             K.E3_2.b(referrals.referrerDraft, (d4.c_2) text -> {
@@ -85,9 +86,6 @@ public final class ReferralScreens {
                 vm.claimReferrer();
                 return Q3.z_2.a;
             }, fillWidth, !referrals.busy, null, null, null, null, null, null, ReferralComposables.saveReferrerContent, composer, 805306416, 504);
-        }
-        if (status.code != null && !status.code.isEmpty()) {
-            CatalogUi.muted(composer, "Your referral code: " + status.code);
         }
         if (status.commissionCents > 0L) {
             CatalogUi.text(composer, "You have earned " + android.support.v4.media.session.PriceFormatter.format(status.commissionCents, "USD") + " from "

@@ -17,6 +17,12 @@ public final class FunctionReference extends e4.h implements app.functional.Func
     @Override
     public final Object b(Object value) {
         switch (this.index) {
+            case 1:
+                ((app.community.CommunityViewModel) this.k).onComposer((String) value);
+                break;
+            case 2:
+                ((app.community.CommunityViewModel) this.k).onCommentDraft((String) value);
+                break;
             case 6:
                 ((AccountViewModel) this.k).onPenName((String) value);
                 break;
@@ -25,6 +31,9 @@ public final class FunctionReference extends e4.h implements app.functional.Func
                 break;
             case 8:
                 ((AccountViewModel) this.k).onPayoutTarget((String) value);
+                break;
+            case 9:
+                ((app.codes.ReferralViewModel) this.k).onReferrerDraft((String) value);
                 break;
             default:
                 throw new IllegalArgumentException("No view-model function " + this.index);

@@ -29,22 +29,7 @@ class ReferralTest {
     }
 
     @Test
-    fun aReaderClaimsACodeAndAnAuthorMakesSwitchesAndSeesTheUsesOfCodes() {
-        app.signIn("tendai@example.test", "author-pass-1")
-        val authorsCode = runBlocking { app.community.loadStatus() }.code!!
-
-        referralsAs("reader@example.test", "reader-pass-1")
-        assertTrue(app.shows("Who referred you"))
-        // Readers make no codes.
-        assertFalse(app.shows("Your discount codes"))
-        app.type("Referral code", "NOSUCHCODE")
-        app.tap("Save referrer")
-        app.waitFor("the error") { app.texts().any { it.contains("NOSUCHCODE") } }
-        app.type("Referral code", authorsCode)
-        app.tap("Save referrer")
-        app.waitFor("the referrer") { app.shows("Tendai Moyo referred you.") }
-        assertEquals("u-tendai", runBlocking { app.community.loadStatus() }.referrerId)
-
+    fun anAuthorMakesAndSwitchesCodesAReaderClaimsOneAndABuyWithItCountsAUse() {
         referralsAs("tendai@example.test", "author-pass-1")
         // A code for one title.
         app.type("New code", "RIVER15")
@@ -66,17 +51,27 @@ class ReferralTest {
         app.tap("Create code")
         app.waitFor("the code for all titles") { app.shows("ALLMINE \u00b7 90% off") }
         assertTrue(app.shows("All my books \u00b7 used 0 times"))
-
         // Switched off, then on again, on the server.
         app.tap("Switch off")
-        app.waitFor("the code off") { app.shows("Switch on") }
-        assertFalse(runBlocking { app.community.loadCodes() }.first { it.code == "RIVER15" || it.code == "ALLMINE" }.active)
+        app.waitFor("a code off") { app.shows("Switch on") }
+        assertEquals(1, runBlocking { app.community.loadCodes() }.count { !it.active })
         app.tap("Switch on")
-        app.waitFor("the code on") { !app.shows("Switch on") }
+        app.waitFor("the codes on") { !app.shows("Switch on") }
         assertTrue(runBlocking { app.community.loadCodes() }.all { it.active })
 
+        referralsAs("reader@example.test", "reader-pass-1")
+        assertTrue(app.shows("Who referred you"))
+        // Readers make no codes.
+        assertFalse(app.shows("Your discount codes"))
+        app.type("Referral code", "NOSUCHCODE")
+        app.tap("Save referrer")
+        app.waitFor("the error") { app.texts().any { it.contains("NOSUCHCODE") } }
+        app.type("Referral code", "RIVER15")
+        app.tap("Save referrer")
+        app.waitFor("the referrer") { app.shows("Tendai Moyo referred you with RIVER15.") }
+        assertEquals("u-tendai", runBlocking { app.community.loadStatus() }.referrerId)
+
         // A purchase with the code counts a use.
-        app.signIn("reader@example.test", "reader-pass-1")
         val purchase = runBlocking { app.sessions.loadSession().updatePayment("b-river", PaymentProvider.ECOCASH_EXPRESS, "+263773000003", "RIVER15") }
         assertTrue(app.server.markPaid(purchase.id))
         referralsAs("tendai@example.test", "author-pass-1")

@@ -192,7 +192,7 @@ public final class ActionLambda implements app.functional.Function0 {
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.P_2.k(appComponent2), null, null, new app.profile2.ClearDownloads(appComponent2, null), 3);
                 return unit;
             case 12:
-                ((app.codes.ReferralViewModel) receiver).updateReferrerDraft(((Book) argument).id);
+                ((app.codes.ReferralViewModel) receiver).updateError(((Book) argument).id);
                 return unit;
             case 13:
                 ReferralCode referralCode = (ReferralCode) argument;

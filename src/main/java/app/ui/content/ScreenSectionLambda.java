@@ -36,6 +36,7 @@ import app.community.PlaybackToggleAction;
 import app.detail.DetailState;
 import app.feed.CommunityFeed;
 import app.model.AuthorProfile;
+import app.model.AuthorSummary;
 import app.model.BulkOrderRecord;
 import app.model.CoverImage;
 import app.model.CoverImageCompanion;
@@ -45,6 +46,7 @@ import app.model.QuoteRecord;
 import app.model.ReaderGroupRecord;
 import app.model.ReferralCode;
 import app.model.ReferrerInfo;
+import app.model.ReferralStatus;
 import app.model.SaleRecord;
 import app.profile.FollowingLabel;
 import app.profile.ProfileComposables;
@@ -82,7 +84,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
      * handler: 0 an N.a0_2 whose value is BookEditorState, and an e.h launcher; 1 BookEditorState
      * and CheckoutActions; 2 SaleRecord and a d4.a_2 click action; 3 a title String and a List of
      * LeaderboardEntry; 4 DetailState and a label String; 5 a d4.a_2 back action and an
-     * AuthorProfile; 6 AuthorProfile and ProfileHolder; 7 an N.a0_2 of BookDetailState and
+     * AuthorSummary; 6 AuthorSummary and ProfileHolder; 7 an N.a0_2 of BookDetailState and
      * BookViewModel; 8 BookDetailState and BookViewModel; 9 an N.a0_2 of CommunityState and
      * CommunityViewModel; 10 CommunityState and CommunityViewModel; 11 an N.a0_2 of ContactInfo
      * and a z0.X_2; 12 BulkOrderRecord and BulkViewModel; 13 BulkViewModel and ReaderGroupRecord;
@@ -409,7 +411,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     N.d_2.S(composer6, setModifier, materialized);
                     V.a_2 backIcon = ProfileComposables.backIcon;
                     C2_2.g((d4.a_2) subject, null, false, null, null, backIcon, composer6, 196608, 30);
-                    AuthorProfile profile = (AuthorProfile) handler;
+                    AuthorSummary profile = (AuthorSummary) handler;
                     // profile is read field by field right after this line, so a null handler
                     // cannot render this item.
                     e4.j_2.c(profile);
@@ -433,7 +435,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     N.d_2.S(composer6, setModifier, materialized2);
                     V0 typography = V4_2.a;
                     H0.I nameStyle = ((U4_2) composer6.k(typography)).g;
-                    N4_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer6, 0, 0, 65534);
+                    N4_2.b(profile.penName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer6, 0, 0, 65534);
                     composer6.R(1245606820);
                     // The bio line is skipped when m4.n_2.g0 holds for it. The name and badge
                     // still render.
@@ -464,7 +466,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 e4.j_2.f(item2, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
-                    AuthorProfile authorProfile = (AuthorProfile) subject;
+                    AuthorSummary authorProfile = (AuthorSummary) subject;
                     e4.j_2.c(authorProfile);
                     ProfileHolder profileHolder = (ProfileHolder) handler;
                     // Both branches call the same toggleFollow action. They differ in the button
@@ -711,7 +713,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     e4.h onComposer = (e4.h) remembered;
                     composer11.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    E3_2.b(postText, (d4.c_2) onComposer, fillWidth, false, false, null, CommunityComposables.composerLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer11, 1573248, 805306368, 0, 7864248);
+                    E3_2.b(postText, (d4.c_2) onComposer, fillWidth, false, false, null, CommunityComposables.workingOnSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer11, 1573248, 805306368, 0, 7864248);
                     v.c_2.b(composer11, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, gap));
                     g0_2 rowPolicy = f0_2.b(new v.h(gap), Z.b_2.s, composer11, 6);
                     int keyHash2 = composer11.P;
@@ -738,11 +740,11 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     d4.a_2 onFirstOption = (d4.a_2) remembered2;
                     composer11.p(false);
-                    V.a_2 firstOptionLabel = CommunityComposables.optionOnLabel;
+                    V.a_2 firstOptionLabel = CommunityComposables.commentsOpenSlot;
                     // The two options reflect one flag. The first is selected when announcement is
                     // true, the second when it is false, so exactly one is selected at any time.
-                    u0_2.c(communityState.announcement, onFirstOption, firstOptionLabel, null, false, null, null, null, null, null, null, null, composer11, 384, 0);
-                    boolean notAnnouncement = !communityState.announcement;
+                    u0_2.c(communityState.composerCommentsOpen, onFirstOption, firstOptionLabel, null, false, null, null, null, null, null, null, null, composer11, 384, 0);
+                    boolean notAnnouncement = !communityState.composerCommentsOpen;
                     composer11.R(-753426515);
                     boolean changed3 = composer11.h(communityViewModel);
                     Object remembered3 = composer11.I();
@@ -752,7 +754,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     d4.a_2 onSecondOption = (d4.a_2) remembered3;
                     composer11.p(false);
-                    V.a_2 secondOptionLabel = CommunityComposables.optionOffLabel;
+                    V.a_2 secondOptionLabel = CommunityComposables.commentsClosedSlot;
                     u0_2.c(notAnnouncement, onSecondOption, secondOptionLabel, null, false, null, null, null, null, null, null, null, composer11, 384, 0);
                     composer11.p(true);
                     v.c_2.b(composer11, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, gap));
@@ -767,8 +769,8 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     composer11.p(false);
                     // Only the publish button is disabled while publishing. The text field and
                     // both options stay active.
-                    boolean canPublish = !communityState.publishing;
-                    C2_2.b((d4.a_2) publish, fillWidth, canPublish, null, null, null, null, null, null, CommunityComposables.publishLabel, composer11, 805306416, 504);
+                    boolean canPublish = !communityState.busy;
+                    C2_2.b((d4.a_2) publish, fillWidth, canPublish, null, null, null, null, null, null, CommunityComposables.postButtonSlot, composer11, 805306416, 504);
                     composer11.p(true);
                 } else {
                     composer11.M();
@@ -1176,7 +1178,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     N4_2.b("Who referred you", null, 0L, 0L, null, M0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                     v.c_2.b(composer16, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 6));
                     U0_2 referralState = (N.a0_2) subject;
-                    ReferrerInfo referrer = ((ReferralState) referralState.getValue()).referrer;
+                    ReferralStatus referrer = ((ReferralState) referralState.getValue()).status;
                     // A non-null code replaces the claim form with a read-only message. The
                     // earnings line further down is outside both branches, so it can show either
                     // way.
@@ -1209,7 +1211,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                         e4.h onReferrerDraft = (e4.h) remembered;
                         composer16.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        E3_2.b(referrerDraft, (d4.c_2) onReferrerDraft, fillWidth, false, false, null, ReferralComposables.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1573248, 12582912, 0, 8257464);
+                        E3_2.b(referrerDraft, (d4.c_2) onReferrerDraft, fillWidth, false, false, null, ReferralComposables.referralCodeContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer16, 1573248, 12582912, 0, 8257464);
                         v.c_2.b(composer16, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, gap));
                         composer16.R(337829557);
                         boolean changed2 = composer16.h(referralViewModel);
@@ -1222,17 +1224,17 @@ public final class ScreenSectionLambda implements d4.f_2 {
                         composer16.p(false);
                         // Only the claim button is disabled while claiming. The draft field stays
                         // editable.
-                        boolean canClaim = !((ReferralState) referralState.getValue()).claiming;
-                        C2_2.b((d4.a_2) claimReferrer, fillWidth, canClaim, null, null, null, null, null, null, ReferralComposables.claimLabel, composer16, 805306416, 504);
+                        boolean canClaim = !((ReferralState) referralState.getValue()).busy;
+                        C2_2.b((d4.a_2) claimReferrer, fillWidth, canClaim, null, null, null, null, null, null, ReferralComposables.saveReferrerContent, composer16, 805306416, 504);
                         composer16.p(false);
                     }
                     composer16.R(337837482);
                     // Earnings show only for a positive amount; zero or less hides the line.
                     // purchaseCount is printed as stored, so a count of 1 reads "1 referred
                     // purchases".
-                    if (((ReferralState) referralState.getValue()).referrer.earnedCents > 0L) {
+                    if (((ReferralState) referralState.getValue()).status.commissionCents > 0L) {
                         v.c_2.b(composer16, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 8));
-                        N4_2.b("You have earned " + android.support.v4.media.session.b_2.p(((ReferralState) referralState.getValue()).referrer.earnedCents, "USD") + " from " + ((ReferralState) referralState.getValue()).referrer.purchaseCount + " referred purchases.", null, ((v0) composer16.k(x0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                        N4_2.b("You have earned " + android.support.v4.media.session.b_2.p(((ReferralState) referralState.getValue()).status.commissionCents, "USD") + " from " + ((ReferralState) referralState.getValue()).status.commissionCount + " referred purchases.", null, ((v0) composer16.k(x0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                     }
                     composer16.p(false);
                     composer16.p(true);
@@ -1270,12 +1272,12 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     ReferralCode referralCode = (ReferralCode) subject;
                     String code = referralCode.code;
                     N4_2.b(code + " \u00b7 " + referralCode.percentOff + "% off", null, 0L, 0L, null, M0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131038);
-                    String scope = referralCode.scope;
+                    String scope = referralCode.bookTitle;
                     // A scope for which m4.n_2.g0 holds is shown as "All my books". For example,
                     // code "READ10" at 15 percent, used 3 times, shows "READ10 · 15% off" and then
                     // "All my books · used 3 times".
                     String scopeText = m4.n_2.g0(scope) ? "All my books" : scope;
-                    String usage = scopeText + " \u00b7 used " + referralCode.timesUsed + " times";
+                    String usage = scopeText + " \u00b7 used " + referralCode.uses + " times";
                     H0.I captionStyle = ((U4_2) composer17.k(V4_2.a)).l;
                     N4_2.b(usage, null, ((v0) composer17.k(x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer17, 0, 0, 65530);
                     composer17.R(-178354905);
@@ -1285,7 +1287,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     if (changed || remembered == N.l_2.a) {
                         // The remembered action is tied to this referralCode. It is rebuilt when
                         // either the view model or the code object changes.
-                        remembered = new ReferralCodeAction(referralViewModel, 13, referralCode);
+                        remembered = new ActionLambda(referralViewModel, 13, referralCode);
                         composer17.b0(remembered);
                     }
                     d4.a_2 onCodeAction = (d4.a_2) remembered;

@@ -16,7 +16,7 @@ import app.ui.login.ForgotAction;
 import app.ui.login.LoginAction;
 import app.ui.login.LoginState;
 import app.ui.login.LoginStep;
-import app.ui.tasks.TaskRunner;
+import app.profile.ProfileHolder;
 import s4.h0_2;
 
 /**
@@ -683,10 +683,10 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                     return Q3.z_2.a;
                 }
             case 23:
-                ((TaskRunner) this.k).run();
+                ((ProfileHolder) this.k).toggleFollow();
                 return Q3.z_2.a;
             case 24:
-                ((TaskRunner) this.k).run();
+                ((ProfileHolder) this.k).toggleFollow();
                 return Q3.z_2.a;
             case 25:
                 {

@@ -66,6 +66,10 @@ public final class ViewModelPropertyRef extends e4.h implements app.functional.F
             case 18:
                 ((PayoutViewModel) this.k).onNewCurrency((String) value);
                 break;
+            case 29:
+                // The browse field's onQuery: BrowseViewModel names it setQuery.
+                ((app.browse.BrowseViewModel) this.k).setQuery((String) value);
+                break;
             default:
                 throw new IllegalArgumentException("No view-model function " + this.index);
         }

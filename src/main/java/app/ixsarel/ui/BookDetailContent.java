@@ -147,14 +147,14 @@ public final class BookDetailContent implements d4.c_2 {
                 w.h listScope = (w.h) argument;
                 e4.j_2.f(listScope, "$this$LazyColumn");
                 U0_2 uiState = (a0_2) stateHolder;
-                List entries = ((s5.f_2) uiState.getValue()).a;
-                listScope.o(entries.size(), new s.P_2(new d_2(4), 3, entries), new V_2(17, entries), new V.a_2(-632812321, new p5.b_2(entries, this.callback, (s5.i_2) payload, (d4.c_2) extra, 2), true));
+                List entries = ((app.ui.books.HomeState) uiState.getValue()).shelves;
+                listScope.o(entries.size(), new s.P_2(new d_2(4), 3, entries), new V_2(17, entries), new V.a_2(-632812321, new app.community.AudiobookListItemContent(entries, this.callback, (app.ui.books.HomeViewModel) payload, (d4.c_2) extra, 2), true));
                 // The empty placeholder follows the zero list rows, so it takes their place. The
                 // footer after it is always added.
-                if (((s5.f_2) uiState.getValue()).a.isEmpty()) {
-                    w.h.n(listScope, null, s5.c_2.d, 3);
+                if (((app.ui.books.HomeState) uiState.getValue()).shelves.isEmpty()) {
+                    w.h.n(listScope, null, app.ui.books.HomeComposables.emptyTitles, 3);
                 }
-                w.h.n(listScope, null, s5.c_2.e, 3);
+                w.h.n(listScope, null, app.ui.books.HomeComposables.divider, 3);
                 return unit;
             }
 

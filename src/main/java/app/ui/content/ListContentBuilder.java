@@ -70,7 +70,7 @@ public final class ListContentBuilder implements d4.c_2 {
                     // MappingFunctions(26) takes the footer span from x.v_2.b and throws if that
                     // value is zero or negative.
                     MappingFunctions span = new MappingFunctions(26);
-                    V.a_2 loadingFooter = app.browse.BrowseComposableLambdas.loadingFooter;
+                    V.a_2 loadingFooter = app.browse.BrowseComposableLambdas.dividerLambda;
                     q0_2 spanFunction = new q0_2(19, span);
                     X.a_2 footerType = new X.a_2(4, null);
                     x.j_2 footerContent = new x.j_2(4);

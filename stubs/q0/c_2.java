@@ -22,6 +22,11 @@ public final class c_2 {
         return builder;
     }
 
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // ---- Compose stand-in ----
 
     /** Icon cache (AutoMirrored.Filled.LibraryBooks). */

@@ -7,7 +7,8 @@ import java.util.Objects;
  * cell. Writing a different value (structural equality, or identity with the never-equal policy
  * off) recomposes every live composition. One class stands behind every alias of them.
  */
-public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2, runtime.StateHolder, state.StateHolder, composition.StateHolder, app.runtime.ChipContent, state.StateRef, app.runtime.StateHolder, runtime.StateCell, state.ScaleProvider, app.runtime.PlaybackQueue {
+public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2, runtime.StateHolder, state.StateHolder, composition.StateHolder, app.runtime.ChipContent, state.StateRef, app.runtime.StateHolder, runtime.StateCell, state.ScaleProvider, app.runtime.PlaybackQueue,
+        androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableLongState, androidx.compose.runtime.MutableIntState {
     private volatile Object value;
     private final boolean identity;
 
@@ -32,6 +33,28 @@ public class Cell implements StateApi, N.a0_2, N.U0_2, N.e0_2, runtime.StateHold
         if (identity ? old != v : !Objects.equals(old, v)) {
             Composition.invalidate();
         }
+    }
+
+    /** MutableLongState.longValue. */
+    @Override
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    @Override
+    public void setLongValue(long v) {
+        setValue(v);
+    }
+
+    /** MutableIntState.intValue. */
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int v) {
+        setValue(v);
     }
 
     /** Sets the value without recomposing (rememberUpdatedState writes during composition). */

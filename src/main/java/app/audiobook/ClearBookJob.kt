@@ -1,5 +1,6 @@
 package app.audiobook
 
+import kotlin.coroutines.Continuation
 import app.model.ReaderNote
 
 /**
@@ -8,7 +9,13 @@ import app.model.ReaderNote
 class ClearBookJob(
     private val session: PlayerViewModel,
     private val removed: ReaderNote,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** As Java launches it (the continuation slot of a suspend lambda is unused). */
+    constructor(session: PlayerViewModel, removed: ReaderNote, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(session, removed)
+
+    override suspend fun invoke(scope: Any?) = clear()
+
 
     suspend fun clear() {
         // Passes the note to createNote. Nothing here clears anything.

@@ -2,7 +2,9 @@ package app.audiobook
 
 import android.net.Uri
 import app.model.BookAssetType
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.io.File
 
 /**
@@ -10,7 +12,12 @@ import java.io.File
  * audio files and the saved progress, keeping the notes already in the state.
  * On failure the state keeps its content and carries the error message.
  */
-class LoadAudiobookJob(private val session: PlayerViewModel) {
+class LoadAudiobookJob(private val session: PlayerViewModel) : suspend (Any?) -> Unit {
+
+    /** As PlayerViewModel launches it (the continuation slot of a suspend lambda is unused). */
+    constructor(session: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
         // Any exception from fetching, finding files or loading progress ends up in onFailure.
@@ -23,7 +30,7 @@ class LoadAudiobookJob(private val session: PlayerViewModel) {
             if (downloads.isEmpty()) throw IllegalArgumentException("The audio edition has not been downloaded")
 
             // Where we were.
-            val progress = session.content.progressDao.load(session.bookId)
+            val progress = session.content.progressDao.getProgress(session.bookId)
 
             // Chapters keep the comparator's order. A blank title falls back to the one-based
             // sequence, so sequence 0 gives "Chapter 1".
@@ -31,7 +38,7 @@ class LoadAudiobookJob(private val session: PlayerViewModel) {
                 Chapter(
                     id = download.assetId,
                     title = download.title.takeUnless { it.isBlank() } ?: "Chapter ${download.sequence + 1}",
-                    uri = Uri.parse("icf://${File(download.path).absolutePath}?book=${session.bookId}").toString(),
+                    url = Uri.parse("icf://${File(download.path).absolutePath}?book=${session.bookId}").toString(),
                     durationMs = download.durationMs,
                 )
             }
@@ -40,16 +47,16 @@ class LoadAudiobookJob(private val session: PlayerViewModel) {
             // which becomes chapter 0.
             PlayerState(
                 bookTitle = book.title,
-                authorName = book.authorName,
-                currentChapterIndex = chapters.indexOfFirst { t -> t.id == progress?.assetId }.coerceAtLeast(0),
+                author = book.authorName,
+                startIndex = chapters.indexOfFirst { t -> t.id == progress?.location }.coerceAtLeast(0),
                 chapters = chapters,
-                positionMs = progress?.positionMs ?: 0L,
-                isLoading = false,
+                startPositionMs = progress?.position ?: 0L,
+                loading = false,
             )
         }.onSuccess { loaded ->
-            session.state.update { current -> loaded.copy(notes = current.notes) }
+            (session.state as MutableStateFlow<PlayerState>).update { current -> loaded.copy(bookmarks = current.bookmarks) }
         }.onFailure { failure ->
-            session.state.update { current -> current.copy(isLoading = false, error = failure.message ?: "Could not open the audiobook") }
+            (session.state as MutableStateFlow<PlayerState>).update { current -> current.copy(loading = false, error = failure.message ?: "Could not open the audiobook") }
         }
     }
 }

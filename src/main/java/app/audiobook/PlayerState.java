@@ -41,15 +41,12 @@ public final class PlayerState {
     public PlayerState(String str, String str2, ArrayList list, int i, long j, int i2) {
         // Mask 255 sets every bit, giving an empty title and author, empty chapters, index 0,
         // position 0 and loading true.
-        String titleOrDefault = (i2 & 1) != 0 ? "" : str;
-        String authorOrDefault = (i2 & 2) != 0 ? "" : str2;
-        u_2 emptyList = u_2.j;
         // Loading is true exactly when bit 32 is set; error is always null and bookmarks always
         // empty, whatever the mask.
-        this(titleOrDefault, authorOrDefault,
-                (i2 & 4) != 0 ? emptyList : list, (i2 & 8) != 0 ? 0 : i,
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2,
+                (i2 & 4) != 0 ? u_2.j : list, (i2 & 8) != 0 ? 0 : i,
                 (i2 & 16) != 0 ? 0L : j, (i2 & 32) != 0, null,
-                emptyList);
+                u_2.j);
     }
 
     // Bits of the mask mark fields that keep the current value instead of the argument

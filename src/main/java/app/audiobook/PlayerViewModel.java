@@ -1,6 +1,6 @@
 package app.audiobook;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
@@ -22,18 +22,18 @@ public final class PlayerViewModel extends W_2 {
     public final h0_2 state;
     public final O_2 uiState;
 
-    public PlayerViewModel(M_2 savedStateHandle, BookRepository catalogRepository,
+    public PlayerViewModel(SavedStateHandle savedStateHandle, BookRepository catalogRepository,
             EbookRepository contentRepository, ReaderNotesRepository notesRepository) {
+        super();
         e4.j_2.f(savedStateHandle, "savedStateHandle");
         e4.j_2.f(catalogRepository, "catalogRepository");
         e4.j_2.f(contentRepository, "contentRepository");
         e4.j_2.f(notesRepository, "notesRepository");
-        super();
         this.catalog = catalogRepository;
         this.content = contentRepository;
         this.notes = notesRepository;
         // A missing bookId makes construction fail with IllegalStateException.
-        Object value = savedStateHandle.b("bookId");
+        Object value = savedStateHandle.get("bookId");
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }

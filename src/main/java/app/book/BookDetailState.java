@@ -3,7 +3,7 @@ package app.book;
 import app.model.Book;
 import app.model.PaymentProvider;
 
-import app.books.Purchase;
+import app.books.PaynowPurchase;
 import app.books.Download;
 
 import C.Z_2;
@@ -28,7 +28,7 @@ public final class BookDetailState {
     public final PaymentProvider method;
     public final String payerContact;
     public final String referralCode;
-    public final Purchase purchase;
+    public final PaynowPurchase purchase;
     public final Download download;
     public final String error;
     public final String openUrl;
@@ -43,7 +43,7 @@ public final class BookDetailState {
     public final String reviewMessage;
     public final String reviewError;
 
-    public BookDetailState(Book book, boolean loading, boolean owned, boolean textDownloaded, boolean audioDownloaded, boolean checkoutOpen, PaymentProvider method, String payerContact, String referralCode, Purchase purchase, Download download, String error, String openUrl, List reviews, int myRating, String myComment, boolean reviewBusy, String reviewMessage, String reviewError) {
+    public BookDetailState(Book book, boolean loading, boolean owned, boolean textDownloaded, boolean audioDownloaded, boolean checkoutOpen, PaymentProvider method, String payerContact, String referralCode, PaynowPurchase purchase, Download download, String error, String openUrl, List reviews, int myRating, String myComment, boolean reviewBusy, String reviewMessage, String reviewError) {
         this.book = book;
         this.loading = loading;
         this.owned = owned;
@@ -71,7 +71,7 @@ public final class BookDetailState {
      * StateUpdateAction passes 245759, which clears only 16384 and 262144, replacing myRating and
      * reviewError.
      */
-    public static BookDetailState copy$default(BookDetailState bookDetailState, Book book, boolean loading, boolean owned, boolean textDownloaded, boolean audioDownloaded, boolean checkoutOpen, PaymentProvider method, String payerContact, String referralCode, Purchase purchase, Download download, String error, String openUrl, List reviews, int myRating, String myComment, boolean reviewBusy, String reviewMessage, String reviewError, int mask) {
+    public static BookDetailState copy$default(BookDetailState bookDetailState, Book book, boolean loading, boolean owned, boolean textDownloaded, boolean audioDownloaded, boolean checkoutOpen, PaymentProvider method, String payerContact, String referralCode, PaynowPurchase purchase, Download download, String error, String openUrl, List reviews, int myRating, String myComment, boolean reviewBusy, String reviewMessage, String reviewError, int mask) {
         Book newBook;
         boolean newLoading;
         boolean newOwned;
@@ -81,7 +81,7 @@ public final class BookDetailState {
         PaymentProvider newMethod;
         String newPayerContact;
         String newReferralCode;
-        Purchase newPurchase;
+        PaynowPurchase newPurchase;
         Download newDownload;
         String newError;
         String newOpenUrl;
@@ -278,7 +278,7 @@ public final class BookDetailState {
         // openUrl, reviewMessage and reviewError. hashCode therefore throws NullPointerException
         // when method is null.
         int contactHash = Z_2.c(Z_2.c((this.method.hashCode() + flagsHash) * 31, 31, this.payerContact), 31, this.referralCode);
-        Purchase purchase = this.purchase;
+        PaynowPurchase purchase = this.purchase;
         // Each nullable field adds 0 when null, then the running value is multiplied by 31 before
         // the next field joins.
         int purchaseHash = (contactHash + (purchase == null ? 0 : purchase.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package app.book
 
+import kotlin.coroutines.Continuation
+import app.books.PaynowPurchaseFlow
 import app.local.NoteFlow
 
 /** Starts a purchase of the book with the payment details held in the UI state. */
@@ -7,7 +9,13 @@ internal class BookSyncWorker
   constructor(
   private val owner: BookViewModel,
   private val request: BookDetailState,
-) {
+) : suspend (Any?) -> Unit {
+
+  /** As Java launches it (the continuation slot of a suspend lambda is unused). */
+  constructor(owner: BookViewModel, request: BookDetailState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, request)
+
+  override suspend fun invoke(scope: Any?) = run()
+
   suspend fun run(): Unit {
     val repo = owner.purchaseRepository
     val method = request.method

@@ -19,18 +19,21 @@ import kotlinx.coroutines.launch
 
 class BookViewModel(
     savedStateHandle: SavedStateHandle,
-    private val catalogRepository: BookRepository,
-    private val purchaseRepository: PaynowLicenseService,
-    private val contentRepository: EbookRepository,
+    val catalogRepository: BookRepository,
+    val purchaseRepository: PaynowLicenseService,
+    val contentRepository: EbookRepository,
     private val licenseManager: LicenceStore,
     private val authRepository: SessionManager
 ) : ViewModel() {
     /**
      * Throws IllegalStateException when the "bookId" argument is absent.
      */
-    private val bookId: String = checkNotNull(savedStateHandle["bookId"])
+    val bookId: String = checkNotNull(savedStateHandle["bookId"])
     private val _uiState = MutableStateFlow(BookDetailState())
     val state: StateFlow<BookDetailState> = _uiState.asStateFlow()
+
+    /** The state as the page's actions and the view model's jobs change it. */
+    @JvmField val uiState: MutableStateFlow<BookDetailState> = _uiState
     init {
         // Reviews load first, then the licence and download checks, in one coroutine.
         viewModelScope.launch {
@@ -38,7 +41,7 @@ class BookViewModel(
             checkAccess()
         }
     }
-    private suspend fun refreshBook() {
+    suspend fun refreshBook() {
         // Failures while loading the reviews leave the state untouched
         runCatching { catalogRepository.getReviews(bookId) }.onSuccess { reviews ->
             val userId = authRepository.sessionFlow.first()?.id
@@ -56,7 +59,7 @@ class BookViewModel(
     fun reset() {
         _uiState.update { state ->
             state.copy(
-                showPurchaseDialog = false
+                checkoutOpen = false
             )
         }
     }
@@ -64,20 +67,47 @@ class BookViewModel(
     fun openContent(type: BookAssetType) {
         // Does nothing until the book is in the state.
         val book = _uiState.value.book ?: return
-        viewModelScope.launch { BookFlowCollector(this@BookViewModel, book, type) }
+        viewModelScope.launch { BookFlowCollector(this@BookViewModel, book, type).run() }
     }
 
     fun setPaymentMethod(method: PaymentProvider) {
         _uiState.update { it.copy(method = method) }
     }
-    private suspend fun checkAccess() {
+    suspend fun checkAccess() {
         // update may rerun this block if the state changes concurrently, repeating the lookups.
         _uiState.update { current ->
             current.copy(
                 owned = licenseManager.hasLicence(bookId),
-                epubDownloaded = contentRepository.hasDownloadedFile(bookId, BookAssetType.EPUB),
+                textDownloaded = contentRepository.hasDownloadedFile(bookId, BookAssetType.EPUB),
                 audioDownloaded = contentRepository.hasDownloadedFile(bookId, BookAssetType.AUDIO)
             )
         }
+    }
+
+    init {
+        // The book itself, then the purchase, access and reviews again.
+        viewModelScope.launch { BookLoader(this@BookViewModel).run() }
+    }
+
+    fun onPayerContact(contact: String) {
+        _uiState.update { it.copy(payerContact = contact) }
+    }
+
+    fun onReferralCode(code: String) {
+        _uiState.update { it.copy(referralCode = code) }
+    }
+
+    fun onMyComment(comment: String) {
+        _uiState.update { it.copy(myComment = comment) }
+    }
+
+    fun submitReview() {
+        val snapshot = _uiState.value
+        viewModelScope.launch { ReviewSaver(this@BookViewModel, snapshot).run() }
+    }
+
+    /** The Paynow page was opened in the browser. */
+    fun onUrlOpened() {
+        _uiState.update { it.copy(openUrl = null) }
     }
 }

@@ -20,7 +20,9 @@ class EditionDownloader(
     private val services: EbookRepository,
     private val request: Book,
     private val editionType: BookAssetType,
-) {
+) : suspend (FlowCollector<Download>) -> Unit {
+
+    override suspend fun invoke(sink: FlowCollector<Download>) = download(sink)
 
     suspend fun download(sink: FlowCollector<Download>) {
         val listingId = request.id

@@ -22,6 +22,14 @@ class PaynowLicenseService(
         return runCatching { issueLicense(reference); true }.getOrDefault(false)
     }
 
+    /**
+     * Looks again for the licence of a purchase made earlier on this device (a payment that cleared
+     * after the page was left unlocks the book); failures leave the book as it was.
+     */
+    suspend fun refreshPurchase(reference: String) {
+        isLicensed(reference)
+    }
+
     /** Fetches the licence from the backend and stores it. */
     suspend fun issueLicense(reference: String) {
         val session = apis.loadSession()

@@ -17,11 +17,11 @@ class PaynowPurchaseFlow(
     private val paymentRequest: PaymentProvider,
     private val successUrl: String?,
     private val failureUrl: String?,
-) {
+) : suspend (FlowCollector<PaynowPurchase>) -> Unit {
     /**
      * Drives the flow, emitting each step to the collector.
      */
-    suspend operator fun FlowCollector<PaynowPurchase>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<PaynowPurchase>): Unit = with(collector) {
         // A failure in loadSession is not caught here, so it reaches the collector before Loading
         // is emitted.
         val session = owner.apis.loadSession()

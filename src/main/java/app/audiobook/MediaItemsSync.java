@@ -37,9 +37,9 @@ public final class MediaItemsSync extends W3.i_2 implements d4.e_2 {
     public final a0_2 $state;
 
     public MediaItemsSync(a0_2 stateHolder, a0_2 stateHolder2, U3.d_2 completion) {
+        super(2, completion);
         $player = stateHolder;
         $state = stateHolder2;
-        super(2, completion);
     }
 
     @Override

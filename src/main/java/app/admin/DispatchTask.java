@@ -15,8 +15,8 @@ import app.audiobook.PlayerState;
 import app.audiobook.PlayerViewModel;
 import app.audiobook.SaveAudioNoteCoroutine;
 
-import app.forms.DateFormState;
-import app.forms.DateFormViewModel;
+import app.payment.SponsorState;
+import app.payment.SponsorViewModel;
 
 import app.ixsarel.ui.CheckoutViewModel;
 
@@ -216,7 +216,7 @@ public final class DispatchTask implements Function0 {
                         // behind UTC, local fields of the same instant give the previous day.
                         local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                         long timeInMillis = local.getTimeInMillis();
-                        DateFormViewModel viewModel = (DateFormViewModel) extra;
+                        SponsorViewModel viewModel = (SponsorViewModel) extra;
                         MutableStateFlow state;
                         Object value;
                         // Each pass rereads the state and retries until compareAndSet succeeds, so
@@ -225,7 +225,7 @@ public final class DispatchTask implements Function0 {
                         do {
                             state = viewModel.state;
                         } while (!state.compareAndSet(value = state.getValue(),
-                                DateFormState.copy((DateFormState) value, false, null, null, null, null, null, null, null, timeInMillis,
+                                SponsorState.copy$default((SponsorState) value, false, null, null, null, null, null, null, null, timeInMillis,
                                 0, false, null, null, null, null, false, null, null, 259839)));
                     }
                     ((a0_2) holder).setValue(Boolean.FALSE);

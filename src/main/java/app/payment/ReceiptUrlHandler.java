@@ -65,7 +65,7 @@ public final class ReceiptUrlHandler extends W3.i_2 implements d4.e_2 {
             // Each retry reads uiState and its value again, so the copy is always built from the
             // value it replaces.
             do {
-                uiState = callbacks.uiState;
+                uiState = callbacks.state;
             } while (!uiState.h(value = uiState.getValue(),
                     SponsorState.copy$default((SponsorState) value, false, null, null, null, null, null, null, null, 0L, 0, false, null, null, null,
                     null, false, null, null, 131071)));

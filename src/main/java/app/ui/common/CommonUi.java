@@ -1,8 +1,9 @@
 package app.ui.common;
 
 /**
- * Pieces the admin console's screen is made of: its header (title and subtitle), the loading
- * indicator and the message shown when the console could not load.
+ * Pieces the admin console's and the studio's screens are made of: a screen's header (title and
+ * subtitle), the loading indicator, the message shown when a screen could not load, and the
+ * Column and Row nodes.
  */
 public final class CommonUi {
     private CommonUi() {
@@ -40,8 +41,16 @@ public final class CommonUi {
     }
 
     /** Opens a Column node; close it with composer.p(true). */
-    private static void column(N.p_2 composer, Object modifier) {
-        Object policy = v.u_2.a(v.k_2.c, Z.b_2.v, composer, 0);
+    public static void column(N.p_2 composer, Object modifier) {
+        node(composer, modifier, v.u_2.a(v.k_2.c, Z.b_2.v, composer, 0));
+    }
+
+    /** Opens a Row node with 8 dp between its children; close it with composer.p(true). */
+    public static void row(N.p_2 composer, Object modifier) {
+        node(composer, modifier, v.f0_2.b(new v.h(8), Z.b_2.t, composer, 48));
+    }
+
+    private static void node(N.p_2 composer, Object modifier, Object policy) {
         int keyHash = composer.P;
         N.l0_2 locals = composer.m();
         Object materialized = Z.a_2.d(composer, modifier);

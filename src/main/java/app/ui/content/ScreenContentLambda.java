@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements d4.f_2 {
                     }
                     N.d_2.S(composer, y0.j_2.d, materialized);
                     Payout payout = (Payout) state;
-                    String name = payout.name;
+                    String name = payout.authorName;
                     // When m4.n_2.g0(name) is true, the payout id stands in for the name.
                     String title = m4.n_2.g0(name) ? payout.id : name;
                     V0 typographyLocal = V4_2.a;

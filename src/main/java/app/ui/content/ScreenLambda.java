@@ -107,7 +107,8 @@ import app.ui.content.SuspendActionRunner;
 
 import shared.AddToLibraryAction;
 
-import sponsor.ActionButtonContent;
+import app.payment.SponsorActionButtonContent;
+import app.book.ViewModelFunction;
 import app.payment.PaymentMethodContent;
 import app.payment.SponsorLambdas;
 import app.payment.SponsorState;
@@ -874,7 +875,7 @@ public final class ScreenLambda implements TernaryFunction {
                         SponsorState sponsorState = (SponsorState) firstValue;
                         // Without published titles only the explanatory text is shown, and none of
                         // the form below is emitted.
-                        if (sponsorState.publishedTitles.isEmpty()) {
+                        if (sponsorState.books.isEmpty()) {
                             AppText.text("Publish a title first; only published titles can be sponsored.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppButtons.typography(composer5).bodyMedium, composer5, 6, 0, 65534);
                             // The empty branch closes this inner group and the outer -377594527
                             // group together, then adds nothing more. The other branch closes the
@@ -920,7 +921,7 @@ public final class ScreenLambda implements TernaryFunction {
                             }
                             Function0 function0 = (Function0) objRememberedValue;
                             composer5.endGroup(false);
-                            AppButtons.outlinedButton(function0, null, false, null, null, null, null, null, null, LambdaFactory.composableLambda(1392479140, new ActionButtonContent(sponsorState, 0), composer5), composer5, 805306368, 510);
+                            AppButtons.outlinedButton(function0, null, false, null, null, null, null, null, null, LambdaFactory.composableLambda(1392479140, new SponsorActionButtonContent(sponsorState, 0), composer5), composer5, 805306368, 510);
                             // Closes the start-date row.
                             composer5.endGroup(true);
                             RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.START, centerVertically, composer5, 48);
@@ -976,22 +977,22 @@ public final class ScreenLambda implements TernaryFunction {
                             // formatting. With no rates loaded the price counts as 0. The currency
                             // comes from the sponsorRates value passed in, not from
                             // sponsorState.rates.
-                            AppText.text("Total ".concat(b_2.p(weeks * (rates != null ? rates.weeklyPrice(placement, category) : 0L), sponsorRates.currency)), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppButtons.typography(composer5).titleMedium, composer5, 196608, 0, 65502);
+                            AppText.text("Total ".concat(b_2.p(weeks * (rates != null ? rates.priceFor(placement, category) : 0L), sponsorRates.currency)), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppButtons.typography(composer5).titleMedium, composer5, 196608, 0, 65502);
                             composer5.startReplaceableGroup(-1397554886);
                             boolean zChangedInstance = composer5.changedInstance(sponsorViewModel);
                             Object objRememberedValue4 = composer5.rememberedValue();
                             if (zChangedInstance || objRememberedValue4 == emptyState) {
-                                objRememberedValue4 = new SuspendActionRunner(0, sponsorViewModel, SponsorViewModel.class, "submit", "submit()V", 0, 16);
+                                objRememberedValue4 = new ViewModelFunction(0, sponsorViewModel, SponsorViewModel.class, "submit", "submit()V", 0, 16);
                                 composer5.updateRememberedValue(objRememberedValue4);
                             }
-                            Function1 function1 = (Function1) objRememberedValue4;
+                            Function0 function1 = (Function0) objRememberedValue4;
                             composer5.endGroup(false);
                             // Submitting needs four things: a selected title, loaded rates, a
                             // category unless the placement is HOME, and no submission already
                             // running.
-                            boolean canSubmit = sponsorState.selectedTitle() != null && rates != null && (placement == Placement.HOME || category != null) && !sponsorState.submitting;
+                            boolean canSubmit = sponsorState.findBook() != null && rates != null && (placement == Placement.HOME || category != null) && !sponsorState.submitting;
                             FillElement fillElement = c_2.a;
-                            AppButtons.button((Function0) function1, fillElement, canSubmit, null, null, null, null, null, null, LambdaFactory.composableLambda(-1138415670, new ActionButtonContent(sponsorState, 1), composer5), composer5, 805306416, 504);
+                            AppButtons.button((Function0) function1, fillElement, canSubmit, null, null, null, null, null, null, LambdaFactory.composableLambda(-1138415670, new SponsorActionButtonContent(sponsorState, 1), composer5), composer5, 805306416, 504);
                             composer5.startReplaceableGroup(-1397548142);
                             String error = sponsorState.error;
                             if (error != null) {

@@ -70,7 +70,7 @@ public final class BookEditorState {
     /**
      * Copies {@code state}; each set bit of {@code mask} keeps the state's own value for that field.
      */
-    public static BookEditorState copy(BookEditorState state, Book book, String title, String subtitle,
+    public static BookEditorState copy$default(BookEditorState state, Book book, String title, String subtitle,
             String description, Set categories, String price, String currency, List availableCategories,
             List availableCurrencies, String termsVersion, String termsUrl, boolean termsAccepted,
             AuthorCredit credit, String topUpAmount, PaymentProvider topUpMethod, String topUpPhone, String topUpId,

@@ -8,10 +8,10 @@ import K.c2_2;
  * only in the method name, the group number and the widget call.
  */
 public final class CreateActionContent implements d4.e_2 {
-    public final CreateActionController owner;
+    public final StudioViewModel owner;
     public final int kind;
 
-    public CreateActionContent(CreateActionController createActionController, int kind) {
+    public CreateActionContent(StudioViewModel createActionController, int kind) {
         this.kind = kind;
         this.owner = createActionController;
     }
@@ -27,18 +27,18 @@ public final class CreateActionContent implements d4.e_2 {
                     composer.M();
                 } else {
                     composer.R(-891614226);
-                    CreateActionController owner = this.owner;
+                    StudioViewModel owner = this.owner;
                     boolean changed = composer.h(owner);
                     Object next = composer.I();
                     // A runner is built and stored through b0 only if h reports the owner changed
                     // or I() returns the N.l_2.a marker. Otherwise the stored instance is reused.
                     if (changed || next == N.l_2.a) {
-                        next = new SuspendActionRunner(0, owner, CreateActionController.class, "openCreate", "openCreate()V", 0, 4);
+                        next = new SuspendActionRunner(0, owner, StudioViewModel.class, "openCreate", "openCreate()V", 0, 4);
                         composer.b0(next);
                     }
                     e4.h reference = (e4.h) next;
                     composer.p(false);
-                    V.a_2 openContent = ApiService.openCreateContent;
+                    V.a_2 openContent = ExtraTypographyTokens.titleLarge;
                     c2_2.a((d4.a_2) reference, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return Q3.z_2.a;
@@ -48,16 +48,16 @@ public final class CreateActionContent implements d4.e_2 {
                     composer2.M();
                 } else {
                     composer2.R(-891472529);
-                    CreateActionController owner2 = this.owner;
+                    StudioViewModel owner2 = this.owner;
                     boolean changed2 = composer2.h(owner2);
                     Object next2 = composer2.I();
                     if (changed2 || next2 == N.l_2.a) {
-                        next2 = new SuspendActionRunner(0, owner2, CreateActionController.class, "closeCreate", "closeCreate()V", 0, 6);
+                        next2 = new SuspendActionRunner(0, owner2, StudioViewModel.class, "closeCreate", "closeCreate()V", 0, 6);
                         composer2.b0(next2);
                     }
                     e4.h reference2 = (e4.h) next2;
                     composer2.p(false);
-                    C2_2.j((d4.a_2) reference2, null, false, null, null, null, null, null, null, ApiService.closeCreateContent, composer2, 805306368, 510);
+                    C2_2.j((d4.a_2) reference2, null, false, null, null, null, null, null, null, ExtraTypographyTokens.cancel, composer2, 805306368, 510);
                 }
                 return Q3.z_2.a;
         }

@@ -42,13 +42,13 @@ public final class FilterChipRow implements d4.f_2 {
                     ref = this.state;
                     // The state is read again on each iteration, so every chip reflects the
                     // current value.
-                    Iterator it3 = ((BookEditorState) ref.getValue()).categories.iterator();
+                    Iterator it3 = ((BookEditorState) ref.getValue()).availableCategories.iterator();
                     while (it3.hasNext()) {
                         String str = (String) it3.next();
                         boolean z = true;
                         // Several categories can be on at once. A chip is selected when its name
                         // is in selectedCategories.
-                        if (!((BookEditorState) ref.getValue()).selectedCategories.contains(str)) {
+                        if (!((BookEditorState) ref.getValue()).categories.contains(str)) {
                             z = false;
                         }
                         // This R is paired with the p(false) below, so each chip opens and closes
@@ -78,7 +78,7 @@ public final class FilterChipRow implements d4.f_2 {
                     composer.M();
                 } else {
                     U0_2 ref = this.state;
-                    Iterator it4 = ((BookEditorState) ref.getValue()).currencies.iterator();
+                    Iterator it4 = ((BookEditorState) ref.getValue()).availableCurrencies.iterator();
                     while (it4.hasNext()) {
                         String str3 = (String) it4.next();
                         // Only one currency is current. A chip is selected when e4.j_2.a matches

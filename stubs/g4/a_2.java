@@ -14,6 +14,11 @@ public class a_2 {
 
     // ---- AndroidX, Hilt, Room, OkHttp, Retrofit, Media3 ----
 
+    /** WorkManager's launchOperation hand-off (WorkManager is not in the build): runs the operation's task. */
+    public static void B(Runnable task) {
+        task.run();
+    }
+
     /** dagger.hilt.EntryPoints.get(component or component manager, entry point). */
     public static Object y(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);

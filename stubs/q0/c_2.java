@@ -7,6 +7,11 @@ package q0;
 public final class c_2 {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step): the last element of an int progression. */
+    public static int v(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -5,6 +5,8 @@ import J2.F_2;
 import N.p_2;
 
 import app.browse.BrowseScreens;
+import app.codes.ReferralScreens;
+import app.community.CommunityScreens;
 import app.common.CommonUtilsKt;
 import app.notes.NotesScreenKt;
 import app.notices.NoticesScreens;
@@ -61,8 +63,14 @@ public final class RouteContent implements Function4 {
             case 13:
                 SectionScreens.SectionScreen(new NavigationAction(nav, 15), new NavGraphRoutes(nav, 14), null, composer, 0);
                 break;
+            case 14:
+                CommunityScreens.CommunityScreen(new NavGraphRoutes(nav, 15), null, composer, 0);
+                break;
             case 15:
-                NoticesScreens.NoticesScreen(new NavigationAction(nav, 16), null, composer, 0);
+                NoticesScreens.NoticesScreen(new NavigationAction(nav, 15), null, composer, 0);
+                break;
+            case 16:
+                ReferralScreens.ReferralScreen(new NavigationAction(nav, 16), null, composer, 0);
                 break;
             default:
                 break;

@@ -223,7 +223,7 @@ public final class ScreenLambda implements TernaryFunction {
             FillElement fillElement = c_2.a;
             float f = 16;
             Modifier modifierJ = a_2.j(fillElement, f, 0.0f, 2);
-            SwitchButton.textField(query, (Transformer) function1, modifierJ, false, false, null, null, BrowseComposables.searchPlaceholder, BrowseComposables.searchIcon, LambdaFactory.composableLambda(-1095477339, new QueryFieldContent(browseViewModel, 1, stateHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
+            SwitchButton.textField(query, (Transformer) function1, modifierJ, false, false, null, null, BrowseComposables.searchPlaceholder, BrowseComposables.searchIcon, LambdaFactory.composableLambda(-1095477339, new BookFormContent(browseViewModel, 1, stateHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
             float f1 = 4;
             float f2 = f;
             InsetValues insetValues = new InsetValues(f2, f1, f2, f1);
@@ -286,7 +286,7 @@ public final class ScreenLambda implements TernaryFunction {
                 boolean zChanged3 = zChangedState | composer.changed(onOpen);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == emptyState) {
-                    objRememberedValue4 = new GridContent(2, stateHolder, onOpen);
+                    objRememberedValue4 = new ListContentBuilder(2, stateHolder, onOpen);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Transformer gridContent = (Transformer) objRememberedValue4;

@@ -58,7 +58,7 @@ public final class SectionScreens {
     }
 
     /** An author's card: initials, pen name (with the badge when verified), bio, titles and followers. */
-    private static void authorCard(AuthorSummary author, d4.c_2 onAuthor, N.p_2 composer) {
+    public static void authorCard(AuthorSummary author, d4.c_2 onAuthor, N.p_2 composer) {
         K.C2_2.d((d4.a_2) () -> onAuthor.b(author.id),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4, 0), false, null, null,
                 null, null, null, CatalogUi.scoped(-632812324, c -> {

@@ -1,0 +1,12 @@
+package app.browse;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The browse screen's fixed list (its static items, read when the screen's lists are built). */
+public final class BrowseLists {
+    private BrowseLists() {
+    }
+
+    public static final List items = Collections.emptyList();
+}

@@ -87,6 +87,11 @@ class StubServer @JvmOverloads constructor(
                     "Quote ${q.id} is priced at $cents cents a copy"
                 }
             }
+            "upfront" -> when (words.getOrNull(1)?.lowercase()) {
+                "on" -> { s.settings.listingFeeUpfront = true; "The listing fee is now paid from the author's credit before review" }
+                "off" -> { s.settings.listingFeeUpfront = false; "The listing fee is now owed, not paid before review" }
+                else -> "Usage: upfront <on|off>"
+            }
             else -> "Unknown command. $HELP"
         }
     }
@@ -136,7 +141,7 @@ class StubServer @JvmOverloads constructor(
 
     companion object {
         const val HELP = "Commands: pending | users | approve <group or sponsorship id> | reject <id> [note] | " +
-            "quote <quote id> <unit price in cents> [note] | admin <email> | quit"
+            "quote <quote id> <unit price in cents> [note] | admin <email> | upfront <on|off> | quit"
 
         /** stubs/server/seed.json, looked for from the working directory and from the compiled classes upward. */
         fun findSeed(): Path {

@@ -27,6 +27,8 @@ class Account(val id: String, var email: String, var displayName: String, var ro
     var twoFactor = false
     var profile: AuthorProfileRec? = null
     var referrerId: String? = null
+    /** The code the account's referrer was recorded with. */
+    var referrerCode: String? = null
     var referralCode = ""
     val following = LinkedHashSet<String>()
     val name: String get() = profile?.penName?.takeIf { it.isNotBlank() } ?: displayName
@@ -37,11 +39,14 @@ class DeviceRec(val userId: String, val deviceId: String, val installationId: St
     var lastSeenAt = registeredAt
 }
 
+/** A file of a book, kept as the .icf file it is served as (`bytes`), with the SHA-256 of those bytes. */
 class AssetRec(val id: String, val type: String, val sequence: Int, val title: String, val bytes: ByteArray, val durationMs: Long) {
     val sha256: String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 }
 
 class BookRec(val id: String, val authorId: String, var title: String, val createdAt: Long) {
+    /** The key the book's files are encrypted under (.icf). Only a licence would carry it to a device, and none is issued. */
+    val contentKey: ByteArray = Icf.newContentKey()
     var subtitle = ""
     var description = ""
     var language = "en"
@@ -170,6 +175,7 @@ class Settings {
 class Tier(var weeklyCents: Long, var slots: Int)
 
 class State(val log: (String) -> Unit) {
+    @Volatile var unavailable = false
     var baseUrl = "http://127.0.0.1/"
     val settings = Settings()
     var rateCurrency = "USD"
@@ -428,7 +434,7 @@ class State(val log: (String) -> Unit) {
                 val type = a.str("type")
                 val title = a.str("title", book.title)
                 val bytes = "Stand-in ${type} content of ${book.title}: $title\n".repeat(64).toByteArray()
-                book.assets += AssetRec(nextId("a"), type, a.int("sequence", 0), title, bytes, a.long("durationMs", 0))
+                book.assets += AssetRec(nextId("a"), type, a.int("sequence", 0), title, Icf.encrypt(book.contentKey, bytes), a.long("durationMs", 0))
             }
             books[book.id] = book
         }

@@ -15,13 +15,13 @@ class PaynowPurchaseFlow(
     private val owner: PaynowLicenseService,
     private val reference: String,
     private val paymentRequest: PaymentProvider,
-    private val successUrl: String,
-    private val failureUrl: String,
-) {
+    private val successUrl: String?,
+    private val failureUrl: String?,
+) : suspend (FlowCollector<PaynowPurchase>) -> Unit {
     /**
      * Drives the flow, emitting each step to the collector.
      */
-    suspend operator fun FlowCollector<PaynowPurchase>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<PaynowPurchase>): Unit = with(collector) {
         // A failure in loadSession is not caught here, so it reaches the collector before Loading
         // is emitted.
         val session = owner.apis.loadSession()

@@ -59,6 +59,15 @@ class StubServer @JvmOverloads constructor(
 
     override fun close() = stop()
 
+    /** Ends a pending book purchase as the gateway reports a payment that did not go through ("failed" or "cancelled"). Only tests call this. */
+    fun markUnpaid(id: String, status: String): Boolean = synchronized(state) {
+        require(status == "failed" || status == "cancelled") { "failed or cancelled, not $status" }
+        val purchase = state.purchases[id] ?: return false
+        if (purchase.status == "paid") return false
+        purchase.status = status
+        true
+    }
+
     /** Settles a pending purchase, group order, credit top-up or sponsorship payment. Only tests call this. */
     fun markPaid(id: String): Boolean = synchronized(state) { state.settle(id) }
 

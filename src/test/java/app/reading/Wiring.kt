@@ -1,7 +1,10 @@
 package app.reading
 
 import android.os.Looper
+import app.books.BookRepository
 import app.books.EbookRepository
+import app.books.PaynowLicenseService
+import app.books.SessionManager
 import app.books.ReaderNotesRepository
 import app.data.remote.ApiService
 import app.data.remote.RemoteApi
@@ -50,6 +53,9 @@ class Wiring {
     val licences: LicenceStore
     val ebooks: EbookRepository
     val readerNotes: ReaderNotesRepository
+    val books: BookRepository
+    val purchases: PaynowLicenseService
+    val sessionManager: SessionManager
 
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
@@ -84,6 +90,9 @@ class Wiring {
         licences = LicenceStore(database.getBookCacheDao(), device, json)
         ebooks = EbookRepository(context, sessions, database.getDownloadDao(), database.getProgressDao(), licences)
         readerNotes = ReaderNotesRepository(sessions, database.getReaderNoteDao(), json)
+        books = BookRepository(sessions, database.getLicenseDao(), json)
+        purchases = PaynowLicenseService(sessions, licences)
+        sessionManager = SessionManager(sessions, sessionStore, device, licences, readerNotes)
     }
 
     /** Signs a new reader up on the server and keeps the session as a sign-in does. */

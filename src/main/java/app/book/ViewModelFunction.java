@@ -3,10 +3,10 @@ package app.book;
 import app.profile2.AccountViewModel;
 
 /**
- * Bound references to view-model actions (a button's onClick): index picks the method and the
- * receiver (this.k) must be of its class.
+ * Bound references to view-model actions (a button's onClick, a field's onValueChange): index picks
+ * the method and the receiver (this.k) must be of its class; 8 takes no argument, 28 one.
  */
-public final class ViewModelFunction extends e4.h implements app.functional.Function0 {
+public final class ViewModelFunction extends e4.h implements app.functional.Function0, d4.c_2 {
     public final int index;
 
     public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -22,6 +22,18 @@ public final class ViewModelFunction extends e4.h implements app.functional.Func
                 break;
             default:
                 throw new IllegalArgumentException("No view-model function " + this.index);
+        }
+        return Q3.z_2.a;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        switch (this.index) {
+            case 28:
+                ((BookViewModel) this.k).onMyComment((String) argument);
+                break;
+            default:
+                throw new IllegalArgumentException("No one-argument view-model function " + this.index);
         }
         return Q3.z_2.a;
     }

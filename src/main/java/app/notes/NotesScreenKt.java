@@ -40,7 +40,7 @@ import app.ui.content.StateAction;
 import app.ui.dialogs.NoteDialogs;
 import app.ui.screens.NavigationLambda;
 import app.ui.screens.RestartLambda;
-import app.ui.screens.SheetLambda;
+import app.admin.ScreenContent;
 import app.ui.status.StatusViews;
 
 import g0.L_2;
@@ -217,7 +217,7 @@ public abstract class NotesScreenKt {
                 L3.f_2 factory = s5.e_2.h(owner, composer);
                 composer.S(1729797275);
                 // Owners without default creation extras fall back to z1.a_2.b.
-                C1.f_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : z1.a_2.b;
                 ViewModel model = P4.l_2.N(NotesViewModel.class, owner, factory, extras, composer);
@@ -296,7 +296,7 @@ public abstract class NotesScreenKt {
                 filtered = matches;
                 for (Object item : allNotes) {
                     ReaderNote note = (ReaderNote) item;
-                    if (note.type == AnnotationType.HIGHLIGHT) {
+                    if (note.kind == AnnotationType.HIGHLIGHT) {
                         int index = ((NotesUiState) uiState.getValue()).currentIndex;
                         if (note.chapterIndex == index) {
                             matches.add(item);
@@ -360,7 +360,7 @@ public abstract class NotesScreenKt {
             N.d_2.S(composer, setModifier, materialized);
             K.z_2.b(V.b_2.b(1873765680, new TitleLambda(7, uiState), composer), null,
                     V.b_2.b(1400530030, new NavigationLambda(onBack, 7), composer),
-                    V.b_2.b(-800765595, new ScreenLambda(notesViewModel, context, uiState, webViewState, showSheetState, 2), composer),
+                    V.b_2.b(-800765595, new ScreenContent(notesViewModel, context, uiState, webViewState, showSheetState, 2), composer),
                     0.0F, null, null, composer, 3462, 242);
             // Loading takes precedence: the error shows only when not loading, and the reader only
             // when error is null.
@@ -392,7 +392,7 @@ public abstract class NotesScreenKt {
                 Object updateSlot = composer.I();
                 if (updateInvalid || updateSlot == empty) {
                     // Rebuilt whenever the colours, pageKey, uiState or the view model change.
-                    updateSlot = new ReaderWebViewUpdate(backgroundColor, pageKey, loadedKeyState, notesViewModel, editingState, uiState, textColor);
+                    updateSlot = new ReaderWebViewUpdater(backgroundColor, pageKey, loadedKeyState, notesViewModel, editingState, uiState, textColor);
                     composer.b0(updateSlot);
                 }
                 d4.c_2 viewUpdate = (d4.c_2) updateSlot;
@@ -426,7 +426,7 @@ public abstract class NotesScreenKt {
                 composer.p(false);
                 // Previous is enabled only when currentIndex is above 0.
                 C2_2.j((d4.a_2) previous, null, ((NotesUiState) uiState.getValue()).currentIndex > 0, null, null, null, null, null, null,
-                        NotesScreenIcons.previousIcon, composer, 805306368, 506);
+                        MenuItemLambdas.selectionLambda, composer, 805306368, 506);
                 // currentIndex + 1 is added before the string joins, so index 0 of 12 chapters
                 // reads "1 / 12".
                 String pageLabel = ((NotesUiState) uiState.getValue()).currentIndex + 1 + " / " + ((NotesUiState) uiState.getValue()).chapters.size();
@@ -444,7 +444,7 @@ public abstract class NotesScreenKt {
                 e4.h next = (e4.h) nextSlot;
                 composer.p(false);
                 C2_2.j((d4.a_2) next, null, ((NotesUiState) uiState.getValue()).currentIndex < R3.m_2.L(((NotesUiState) uiState.getValue()).chapters),
-                        null, null, null, null, null, null, NotesScreenIcons.nextIcon, composer, 805306368, 506);
+                        null, null, null, null, null, null, MenuItemLambdas.highlightLambda, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -467,7 +467,7 @@ public abstract class NotesScreenKt {
                 d4.a_2 onDismissSheet = (d4.a_2) dismissSlot;
                 composer.p(false);
                 g3_2.a(onDismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        V.b_2.b(1663321078, new SheetLambda(notesViewModel, uiState, showSheetState, editingState, 5), composer), composer, 6, 384);
+                        V.b_2.b(1663321078, new ScreenLambda(notesViewModel, uiState, showSheetState, editingState, 5), composer), composer, 6, 384);
             }
             composer.p(false);
             // The pair holds the note and whether it is being edited as a note. The dialog stays
@@ -478,12 +478,12 @@ public abstract class NotesScreenKt {
                 boolean isNote = (Boolean) editing.k;
                 // A bookmark's title ignores the flag; otherwise the flag selects "Add note" or
                 // "Highlight".
-                String title = note.type == AnnotationType.BOOKMARK ? "Bookmark" : isNote ? "Add note" : "Highlight";
+                String title = note.kind == AnnotationType.BOOKMARK ? "Bookmark" : isNote ? "Add note" : "Highlight";
                 composer.R(2015173466);
                 boolean changeInvalid = composer.h(notesViewModel);
                 Object changeSlot = composer.I();
                 if (changeInvalid || changeSlot == empty) {
-                    changeSlot = new NoteTextChange(notesViewModel, editingState, 0);
+                    changeSlot = new ReaderNoteHandler(notesViewModel, editingState, 0);
                     composer.b0(changeSlot);
                 }
                 d4.c_2 onTextChange = (d4.c_2) changeSlot;

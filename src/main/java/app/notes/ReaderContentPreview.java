@@ -30,7 +30,7 @@ public final class ReaderContentPreview implements Function2 {
         ((Integer) p2).intValue();
 
         int $changed2 = N.d_2.W(changedBits | 1);
-        NotesScreenKt.HighlightList(notes, onSelect, onClose, it, $changed2);
+        NotesScreenKt.HighlightList(notes, (d4.c_2) onSelect, (d4.c_2) onClose, it, $changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,19 +39,19 @@ public final class ReaderNoteHandler implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "note");
                 SecureRandom random = NotesScreenKt.random;
                 this.stateHolder.setValue(Boolean.FALSE);
-                s4.h0_2 stateFlow = this.controller.state;
-                int currentChapter = ((NotesUiState) stateFlow.getValue()).chapterIndex;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.controller.state;
+                int currentChapter = ((NotesUiState) stateFlow.getValue()).currentIndex;
                 int chapterIndex = it.chapterIndex;
                 if (chapterIndex != currentChapter) {
                     // The chapter load is requested before the scroll request is stored, and only
                     // when the note lies in another chapter.
                     this.controller.loadChapter(chapterIndex);
                 }
-                // Repeats until h returns true for the copy built from the value read in that
-                // pass.
+                // Repeats until compareAndSet returns true for the copy built from the value read
+                // in that pass.
                 while (true) {
                     Object oldValue = stateFlow.getValue();
-                    if (stateFlow.h(oldValue, NotesUiState.copy$default((NotesUiState) oldValue, null, null, 0, null, 0.0f, null, null, new ScrollRequest(chapterIndex, it.startOffset), 255))) {
+                    if (stateFlow.compareAndSet(oldValue, NotesUiState.copy$default((NotesUiState) oldValue, null, null, 0, null, 0.0f, null, null, new ScrollRequest(chapterIndex, it.startOffset), 127))) {
                         break;
                     }
                 }

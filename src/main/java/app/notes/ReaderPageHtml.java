@@ -30,8 +30,8 @@ public final class ReaderPageHtml implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String html = ((NotesUiState) this.readerSettings.getValue()).html;
-        float textScale = ((NotesUiState) readerSettings.getValue()).textScale;
+        String html = ((NotesUiState) this.readerSettings.getValue()).content;
+        float textScale = ((NotesUiState) readerSettings.getValue()).fontScale;
         // Keep only what lies between the body tags, unless that is blank.
         String body = m4.n_2.x0(html, "<body", "");
         String bodyOnly = m4.n_2.w0(body, '>', body);

@@ -48,7 +48,7 @@ public final class ReaderSelectionActionHandler implements Function2 {
                     case 1:
                         ReaderNote note = this.controller.createNote(selection);
                         ((a0_2) this.context)
-                                .setValue(new kotlin.Pair(note, Boolean.TRUE));
+                                .setValue(new Q3.j_2(note, Boolean.TRUE));
                         break;
                     default:
                         throw new D0.e_2();
@@ -62,9 +62,9 @@ public final class ReaderSelectionActionHandler implements Function2 {
                 ReaderNote.Companion companion = ReaderNote.Companion;
                 String createdAt = android.support.v4.media.session.b_2.z();
                 AnnotationType type = AnnotationType.BOOKMARK;
-                s4.h0_2 state = notesViewModel.state;
-                int chapterIndex = ((NotesUiState) state.getValue()).chapterIndex;
-                String title = notesViewModel.chapterTitle(((NotesUiState) state.getValue()).chapterIndex);
+                kotlinx.coroutines.flow.MutableStateFlow state = notesViewModel.state;
+                int chapterIndex = ((NotesUiState) state.getValue()).currentIndex;
+                String title = notesViewModel.chapterTitle(((NotesUiState) state.getValue()).currentIndex);
                 // Runs of whitespace become one space before the quote is made: "one\n\n  two"
                 // becomes "one two".
                 Pattern compile = Pattern.compile("\\s+");

@@ -63,13 +63,13 @@ public final class ScrollToHighlightAction extends W3.i_2 implements d4.e_2 {
             // The target is cleared even when no WebView is attached, so this request is not
             // replayed.
             NotesViewModel viewModel = this.$this_ScrollToHighlightAction;
-            h0_2 mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             Object value;
             // Clear the pending scroll target once it has been applied
             do {
-                mutableStateFlow = viewModel._state;
-            } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                    NotesUiState.copy$default((NotesUiState) value, null, null, 0, null, 0.0F, null, null, null, 255)));
+                mutableStateFlow = viewModel.state;
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                    NotesUiState.copy$default((NotesUiState) value, null, null, 0, null, 0.0F, null, null, null, 127)));
         }
         return Q3.z_2.a;
     }

@@ -99,8 +99,8 @@ import node.Nodes;
 import nodeutil.ComposeNode;
 
 import app.notes.NotesScreenKt;
-import notes.NotesSession;
-import notes.NotesUiState;
+import app.notes.NotesViewModel;
+import app.notes.NotesUiState;
 import app.notes.ReaderNoteHandler;
 
 import app.ui.content.SuspendActionRunner;
@@ -372,7 +372,7 @@ public final class ScreenLambda implements TernaryFunction {
             TypographyKey typographyKey = TextStylesLocal.KEY;
             AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
             Book entryBook = libraryEntry.book;
-            String author = entryBook.author;
+            String author = entryBook.authorName;
             TextStyleSpec bodySmall = ((TextStyles) composer.consume(typographyKey)).bodySmall;
             AppText.text(author, null, ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             float f2 = 8;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements TernaryFunction {
             // position whether or not the button is shown.
             composer.startReplaceableGroup(-518701474);
             EmptyState emptyState = ComposerDefaults.EMPTY;
-            boolean showPrimary = entryBook.showPrimary;
+            boolean showPrimary = entryBook.hasText;
             Transformer onEvent = (Transformer) this.second;
             if (showPrimary) {
                 composer.startReplaceableGroup(-518698826);
@@ -417,7 +417,7 @@ public final class ScreenLambda implements TernaryFunction {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-518681273);
-            if (entryBook.showSecondary) {
+            if (entryBook.hasAudio) {
                 composer.startReplaceableGroup(-518678599);
                 boolean zChangedInstance2 = composer.changedInstance(libraryRow);
                 Transformer secondaryAction = (Transformer) this.fourth;
@@ -807,9 +807,9 @@ public final class ScreenLambda implements TernaryFunction {
                     int changed4 = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                        List highlights = ((NotesUiState) ((StateHolder) secondValue).getValue()).highlights;
+                        List highlights = ((NotesUiState) ((StateHolder) secondValue).getValue()).notes;
                         composer4.startReplaceableGroup(2015157059);
-                        NotesSession notesSession = (NotesSession) firstValue;
+                        NotesViewModel notesSession = (NotesViewModel) firstValue;
                         boolean zChangedInstance = composer4.changedInstance(notesSession);
                         Object objRememberedValue = composer4.rememberedValue();
                         // Rebuilt only when the notes session changes. The third state holder is

@@ -21,8 +21,8 @@ import app.book.BookComposables;
 import app.book.BookDetailState;
 import app.book.BookViewModel;
 import app.book.BoundReference;
-import app.book.RateAction;
-import app.book.StarLabel;
+import app.book.StateUpdateAction;
+import app.book.RateLabel;
 import app.bulk.AddMemberAction;
 import app.bulk.BulkComposables;
 import app.bulk.BulkViewModel;
@@ -590,12 +590,12 @@ public final class ScreenSectionLambda implements d4.f_2 {
                         boolean changed = composer9.h(bookViewModel) | composer9.d(star);
                         Object remembered = composer9.I();
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new RateAction(bookViewModel, star);
+                            remembered = new StateUpdateAction(bookViewModel, star);
                             composer9.b0(remembered);
                         }
                         d4.a_2 onRate = (d4.a_2) remembered;
                         composer9.p(false);
-                        C2_2.g(onRate, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 40), false, null, null, V.b_2.b(-404633733, new StarLabel(star, detailState), composer9), composer9, 196656, 28);
+                        C2_2.g(onRate, androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 40), false, null, null, V.b_2.b(-404633733, new RateLabel(star, detailState), composer9), composer9, 196656, 28);
                     }
                     composer9.p(false);
                     composer9.p(true);
@@ -628,10 +628,10 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     composer9.p(false);
                     // Only the submit button is disabled while submitting. The stars and the
                     // comment field stay active.
-                    boolean canSubmit = !detailState.submitting;
+                    boolean canSubmit = !detailState.reviewBusy;
                     C2_2.b((d4.a_2) submitReview, fillWidth, canSubmit, null, null, null, null, null, null, V.b_2.b(-1133723772, new ScreenContentLambda(4, detailState), composer9), composer9, 805306416, 504);
                     composer9.R(1180922689);
-                    String error = detailState.error;
+                    String error = detailState.reviewError;
                     // Error and notice are tested separately, so both can appear under the button
                     // at once. A null value hides only its own line.
                     if (error != null) {
@@ -639,7 +639,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     composer9.p(false);
                     composer9.R(1180925727);
-                    String notice = detailState.notice;
+                    String notice = detailState.reviewMessage;
                     if (notice != null) {
                         N4_2.b(notice, null, ((v0) composer9.k(x0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                     }

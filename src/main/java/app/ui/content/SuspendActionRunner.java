@@ -690,9 +690,9 @@ public final class SuspendActionRunner extends e4.h implements d4.a_2 {
                 return Q3.z_2.a;
             case 25:
                 {
-                    h0_2 uiState = ((BookViewModel) this.k).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((BookViewModel) this.k).uiState;
                     Object previous;
-                    while (!uiState.h(previous = uiState.getValue(),
+                    while (!uiState.compareAndSet(previous = uiState.getValue(),
                             BookDetailState.copy$default((BookDetailState) previous, null, false, false, false, false, true, null, null, null, null,
                             null, null, null, null, 0, null, false, null, null, 523743))) {}
                     return Q3.z_2.a;

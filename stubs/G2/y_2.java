@@ -20,7 +20,7 @@ import java.util.List;
  * implementation (x_2), z currentPosition, G seekTo(position), H seekTo(index, position), a isPlaying,
  * d play, r currentMediaItemIndex, e setMediaItems, b prepare.
  */
-public class y_2 extends MinifiedMediaController {
+public class y_2 extends MinifiedMediaController implements player.AudioPlayer {
     public final x_2 c = new x_2(this);
 
     protected y_2(Context context, SessionToken token, Bundle connectionHints, MediaController.Listener listener,

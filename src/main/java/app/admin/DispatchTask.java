@@ -10,10 +10,10 @@ import Q3.Unit;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.audiobook.AudioTrack;
+import app.audiobook.Chapter;
 import app.audiobook.PlayerState;
 import app.audiobook.PlayerViewModel;
-import app.audiobook.SaveAudioNoteCoroutine;
+import app.audiobook.ClearBookJob;
 
 import app.payment.SponsorState;
 import app.payment.SponsorViewModel;
@@ -31,7 +31,7 @@ import app.notes.NotesScreenKt;
 import app.notes.NotesViewModel;
 import app.notes.ReaderSelectionActionHandler;
 import app.notes.ReaderWebView;
-import app.notes.SaveNoteCoroutine;
+import app.notes.BookStoreCoroutine;
 
 import app.tasks.GroupBookCoroutine;
 
@@ -144,13 +144,13 @@ public final class DispatchTask implements Function0 {
                         PlayerViewModel viewModel = (PlayerViewModel) target;
                         // An index with no matching track yields null here, and then no note is
                         // made.
-                        AudioTrack track = (AudioTrack) R3.l_2.c0(index, ((PlayerState) viewModel.state.getValue()).tracks);
+                        Chapter track = (Chapter) R3.l_2.c0(index, ((PlayerState) viewModel.state.getValue()).chapters);
                         if (track != null) {
                             Object companion = ReaderNote.Companion;
                             String id = android.support.v4.media.session.b_2.z();
                             AnnotationType type = AnnotationType.AUDIO;
                             long start = Z2.A_2.l(position, 0L);
-                            String trackId = track.trackId;
+                            String trackId = track.id;
                             String bookId = viewModel.bookId;
                             String title = track.title;
                             note = new ReaderNote(id, bookId, type, index, title, null, 0, 0, trackId, start, 13280);
@@ -169,7 +169,7 @@ public final class DispatchTask implements Function0 {
                     ReaderNote readerNote = (ReaderNote) extra;
                     // Holder is cleared right after the save is started, in the same call, not
                     // when the save finishes.
-                    app.coroutines.A_2.v(androidx.lifecycle.P_2.k(viewModel), null, null, new SaveAudioNoteCoroutine(viewModel, readerNote, null), 3);
+                    app.coroutines.A_2.v(androidx.lifecycle.P_2.k(viewModel), null, null, new ClearBookJob(viewModel, readerNote, null), 3);
                     ((a0_2) holder).setValue(null);
                     return unit;
                 }
@@ -179,13 +179,13 @@ public final class DispatchTask implements Function0 {
                     ReaderNote readerNote = (ReaderNote) extra;
                     // A null note throws here before any save starts, and holder stays set.
                     Intrinsics.checkNotNullParameter(readerNote, "note");
-                    app.coroutines.A_2.v(androidx.lifecycle.P_2.k(viewModel), null, null, new SaveNoteCoroutine(viewModel, readerNote, null), 3);
+                    app.coroutines.A_2.v(androidx.lifecycle.P_2.k(viewModel), null, null, new BookStoreCoroutine(viewModel, readerNote, null), 3);
                     ((a0_2) holder).setValue(null);
                     return unit;
                 }
             case 6:
                 {
-                    SecureRandom random = NotesScreenKt.secureRandom;
+                    SecureRandom random = NotesScreenKt.random;
                     // Without a web view nothing runs and holder is not changed.
                     WebView webView = (ReaderWebView) ((a0_2) holder).getValue();
                     if (webView != null) {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.ChapterItem;
+import app.model.ReaderNote;
 import app.model.GroupBook;
 import app.model.GroupDetail;
 import model.GroupInfo;
@@ -176,7 +176,7 @@ public final class BookDetailContent implements d4.c_2 {
                 // other are merged. Example: chapters [2, 1, 2] give the groups 2:[a, c], then
                 // 1:[b].
                 for (Object item : (List) payload) {
-                    Integer chapter = ((ChapterItem) item).d_3;
+                    Integer chapter = ((ReaderNote) item).chapterIndex;
                     Object group = groups.get(chapter);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -189,7 +189,7 @@ public final class BookDetailContent implements d4.c_2 {
                     // A group is only created while adding an item, so it is never empty and its
                     // first item gives the chapter. Map keys are unique, so each header key
                     // ("chapter-2") is distinct.
-                    w.h.n(listScope, d.j_2.g("chapter-", ((ChapterItem) R3.l_2.a0(chapterItems)).d_3), new V.a_2(-760009354, new K_2(9, chapterItems), true), 2);
+                    w.h.n(listScope, d.j_2.g("chapter-", ((ReaderNote) R3.l_2.a0(chapterItems)).chapterIndex), new V.a_2(-760009354, new K_2(9, chapterItems), true), 2);
                     listScope.o(chapterItems.size(), new s.P_2(new d_2(9), 11, chapterItems), new V_2(24, chapterItems), new V.a_2(-632812321, new p5.b_2(chapterItems, this.callback, (DateFormat) extra, (d4.c_2) stateHolder, 6), true));
                 }
                 return unit;

@@ -18,7 +18,11 @@ class PlaybackPoller(
     private val state: MutableLongState,
     private val connected: MutableLongState,
     private val active: MutableIntState,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** As the player screen's effect runs it. */
+    override suspend fun invoke(scope: Any?) = poll()
+
 
     suspend fun poll() {
         // The controller is read once, so a controller set after polling starts is not seen until

@@ -45,7 +45,7 @@ import app.audiobook.PlayPauseIcon;
 import app.audiobook.PlayerIcons;
 import app.audiobook.PlayerViewModel;
 import app.audiobook.SeekAction;
-import app.audiobook.TrackItem;
+import app.audiobook.Chapter;
 
 import app.notes.DeferredNoteAction;
 
@@ -60,7 +60,7 @@ import java.util.List;
 
 import app.actions.BookSelectAction;
 import app.posts.PostComposables;
-import app.chapters.ChapterEntry;
+import library.LibraryRow;
 import app.chapters.ChapterPlayAction;
 
 /**
@@ -222,7 +222,7 @@ public final class AudiobookListItemContent extends Binding implements Quaternar
                 }
 
                 if ((intValue10 & 147) != 146 || !composer9.getSkipping()) {
-                    ChapterEntry chapterEntry = (ChapterEntry) items.get(intValue9);
+                    LibraryRow chapterEntry = (LibraryRow) items.get(intValue9);
                     composer9.startReplaceGroup(-1273687047);
 
                     AppButtons.Container(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdas.rememberLambda(-470658562, new ScreenLambda(chapterEntry, (Transformer) callback2, (Transformer) callback, (Transformer) callback3, 4), composer9), composer9, 196614, 30);
@@ -299,7 +299,7 @@ public final class AudiobookListItemContent extends Binding implements Quaternar
                 }
 
                 if ((intValue14 & 147) != 146 || !composer13.getSkipping()) {
-                    TrackItem trackItem = (TrackItem) items.get(intValue13);
+                    Chapter trackItem = (Chapter) items.get(intValue13);
                     composer13.startReplaceGroup(925802307);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 0.0f, 2);
                     composer13.startReplaceGroup(1692453815);

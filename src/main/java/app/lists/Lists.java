@@ -39,12 +39,15 @@ public final class Lists {
             composer.p(false);
         } else {
             composer.R(1510790242);
-            d4.c_2 onSave = row -> {
+            // A row's Read, its save to the phone and its Listen, as the row's card takes them.
+            app.functional.Transformer onRead = id -> entry.onRead.b(id);
+            app.functional.Transformer onSave = row -> {
                 vm.save((LibraryRow) row);
                 return Q3.z_2.a;
             };
+            app.functional.Transformer onListen = id -> entry.onListen.b(id);
             s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
-                    new BookDetailContent(stateHolder, onSave, entry.onRead, entry.onListen, 2), composer, 0, 254);
+                    new BookDetailContent(stateHolder, onRead, onSave, onListen, 2), composer, 0, 254);
             composer.p(false);
         }
         CatalogUi.end(composer);

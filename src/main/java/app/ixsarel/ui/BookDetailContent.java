@@ -162,7 +162,7 @@ public final class BookDetailContent implements d4.c_2 {
                 w.h listScope = (w.h) argument;
                 e4.j_2.f(listScope, "$this$LazyColumn");
                 List requests = ((t5.g_2) ((a0_2) stateHolder).getValue()).a;
-                listScope.o(requests.size(), new s.P_2(new d_2(6), 5, requests), new V_2(20, requests), new V.a_2(-632812321, new p5.b_2(requests, this.callback, (d4.c_2) payload, (d4.c_2) extra, 3), true));
+                listScope.o(requests.size(), new s.P_2(new d_2(6), 5, requests), new V_2(20, requests), new V.a_2(-632812321, new app.community.AudiobookListItemContent(requests, this.callback, (d4.c_2) payload, (d4.c_2) extra, 3), true));
                 return unit;
             }
 
@@ -190,7 +190,7 @@ public final class BookDetailContent implements d4.c_2 {
                     // first item gives the chapter. Map keys are unique, so each header key
                     // ("chapter-2") is distinct.
                     w.h.n(listScope, d.j_2.g("chapter-", ((ReaderNote) R3.l_2.a0(chapterItems)).chapterIndex), new V.a_2(-760009354, new K_2(9, chapterItems), true), 2);
-                    listScope.o(chapterItems.size(), new s.P_2(new d_2(9), 11, chapterItems), new V_2(24, chapterItems), new V.a_2(-632812321, new p5.b_2(chapterItems, this.callback, (DateFormat) extra, (d4.c_2) stateHolder, 6), true));
+                    listScope.o(chapterItems.size(), new s.P_2(new d_2(9), 11, chapterItems), new V_2(24, chapterItems), new V.a_2(-632812321, new app.community.AudiobookListItemContent(chapterItems, (app.functional.Transformer) this.callback, (DateFormat) extra, (app.functional.Transformer) stateHolder, 6), true));
                 }
                 return unit;
             }

@@ -1,7 +1,10 @@
 package app.book;
 
-/** Bound references to the book page's actions without arguments (a button's onClick): index 2 submitReview. */
-public final class BoundReference extends e4.h implements d4.a_2 {
+/**
+ * Bound references to view-model actions without arguments (a button's onClick): index picks the
+ * method and the receiver (this.k) must be of its class.
+ */
+public final class BoundReference extends e4.h implements app.functional.Function0 {
     public final int index;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -10,13 +13,19 @@ public final class BoundReference extends e4.h implements d4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 2:
                 ((BookViewModel) this.k).submitReview();
                 break;
+            case 3:
+                ((app.community.CommunityViewModel) this.k).publish();
+                break;
+            case 11:
+                ((app.codes.ReferralViewModel) this.k).claimReferrer();
+                break;
             default:
-                throw new IllegalArgumentException("No book page action " + this.index);
+                throw new IllegalArgumentException("No view-model function " + this.index);
         }
         return Q3.z_2.a;
     }

@@ -15,6 +15,9 @@ public final class BoundReference extends e4.h implements app.functional.Functio
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 2:
+                ((BookViewModel) this.k).submitReview();
+                break;
             case 3:
                 ((app.community.CommunityViewModel) this.k).publish();
                 break;

@@ -4,15 +4,18 @@ import J2.F_2;
 
 import N.p_2;
 
+import app.audiobook.PlayerScreens;
+import app.book.BookScreens;
 import app.browse.BrowseScreens;
 import app.codes.ReferralScreens;
 import app.community.CommunityScreens;
 import app.common.CommonUtilsKt;
+import app.lists.ListEntry;
+import app.lists.Lists;
 import app.notes.NotesScreenKt;
 import app.notices.NoticesScreens;
 import app.profile.AccountContent;
 import app.profile.AuthorScreens;
-import app.ui.books.BookScreens;
 import app.ui.login.SignInScreenKt;
 import app.ui.section.SectionScreens;
 
@@ -45,8 +48,15 @@ public final class RouteContent implements Function4 {
                 AccountContent.AccountScreen(new NavigationAction(nav, 5), new NavigationAction(nav, 6), new NavigationAction(nav, 7),
                         new NavigationAction(nav, 8), null, (runtime.Composer) composer, 0);
                 break;
+            case 5:
+                BookScreens.BookScreen(new NavigationAction(nav, 9), new NavGraphRoutes(nav, 5), new NavGraphRoutes(nav, 6), new NavGraphRoutes(nav, 7), null,
+                        composer, 0);
+                break;
             case 6:
                 NotesScreenKt.NotesScreen(new NavigationAction(nav, 10), null, composer, 0);
+                break;
+            case 7:
+                PlayerScreens.PlayerScreen(new NavigationAction(nav, 11), null, composer, 0);
                 break;
             case 8:
                 CommonUtilsKt.SubmissionScreen(new NavigationAction(nav, 12), null, composer, 0);
@@ -55,10 +65,17 @@ public final class RouteContent implements Function4 {
                 SignInScreenKt.SignInScreen(new NavigationAction(nav, 0), null, composer, 0);
                 break;
             case 10:
-                BookScreens.DiscoverScreen(new NavGraphRoutes(nav, 8), new NavigationAction(nav, 13), new NavGraphRoutes(nav, 9), null, composer, 0);
+                app.ui.books.BookScreens.DiscoverScreen(new NavGraphRoutes(nav, 8), new NavigationAction(nav, 13), new NavGraphRoutes(nav, 9), null, composer, 0);
                 break;
             case 11:
                 BrowseScreens.BrowseScreen(new NavigationAction(nav, 14), new NavGraphRoutes(nav, 10), null, composer, 0);
+                break;
+            case 12:
+                // The library's rows open the reader and the player; with no books it offers the catalogue.
+                Lists.ListScreen(new ListEntry(new NavGraphRoutes(nav, 11), new NavGraphRoutes(nav, 12)), null, (d4.a_2) () -> {
+                    F_2.m(nav, "browse", null, 6);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             case 13:
                 SectionScreens.SectionScreen(new NavigationAction(nav, 15), new NavGraphRoutes(nav, 14), null, composer, 0);

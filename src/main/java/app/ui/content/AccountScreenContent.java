@@ -88,7 +88,7 @@ public final class AccountScreenContent implements d4.f_2 {
                     Book book = ((BookEditorState) ref.getValue()).book;
                     String coverPath;
                     if (book != null) {
-                        coverPath = book.coverPath;
+                        coverPath = book.coverUrl;
                     } else {
                         coverPath = null;
                     }

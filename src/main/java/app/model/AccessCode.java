@@ -12,7 +12,7 @@ public enum AccessCode {
 
     public static final AccessCodeCompanion Companion = new AccessCodeCompanion();
     // Serializer created lazily on first use and read through the companion.
-    public static final Object serializerLazy = Q3.a_2.c(Q3.h.PUBLICATION, new A5.O_2(15));
+    public static final Object serializerLazy = Q3.a_2.c(Q3.h.PUBLICATION, new app.ui.content.SerializerProvider(15));
     public static final Object entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** Whether the role may post to the community feed. */

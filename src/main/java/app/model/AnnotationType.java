@@ -17,6 +17,6 @@ public enum AnnotationType {
 
     public static final AnnotationTypeCompanion Companion = new AnnotationTypeCompanion();
     // Serializer created lazily on first use and read through the companion.
-    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new A5.O_2(9));
+    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new app.ui.content.SerializerProvider(9));
 
 }

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import A5.SerializerProvider;
+import app.ui.content.SerializerProvider;
 
 @Serializable
 public enum ListingFeeStatus {

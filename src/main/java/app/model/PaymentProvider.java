@@ -19,5 +19,5 @@ public enum PaymentProvider {
      */
     public static final PaymentProviderCompanion Companion = new PaymentProviderCompanion();
     // Serializer created lazily on first use and read through the companion.
-    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new A5.O_2(10));
+    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new app.ui.content.SerializerProvider(10));
 }

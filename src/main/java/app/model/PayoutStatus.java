@@ -29,5 +29,5 @@ public enum PayoutStatus {
 
     public static final PayoutStatusCompanion Companion = new PayoutStatusCompanion();
     // Serializer created lazily on first use and read through the companion.
-    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new A5.O_2(11));
+    public static final Object cachedSerializer = Q3.a_2.c(Q3.h.PUBLICATION, new app.ui.content.SerializerProvider(11));
 }

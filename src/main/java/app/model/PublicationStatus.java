@@ -1,6 +1,6 @@
 package app.model;
 
-import A5.SerializerProvider;
+import app.ui.content.SerializerProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;

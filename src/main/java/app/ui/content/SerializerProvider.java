@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import app.model.AssetType;
-import app.model.BookStatus;
+import app.model.BookAssetType;
+import app.model.PublicationStatus;
 import app.model.ListingFeeStatus;
-import app.model.NoteKind;
-import app.model.PaymentMethod;
-import app.model.PaymentStatus;
+import app.model.AnnotationType;
+import app.model.PaymentProvider;
+import app.model.PayoutStatus;
 import app.model.PayoutMethod;
-import app.model.SponsorPlacement;
-import app.model.SponsorshipState;
+import app.model.Placement;
+import app.model.SponsorshipStatus;
 import app.model.AccessCode;
 
 import java.lang.annotation.Annotation;
@@ -45,23 +45,23 @@ public final class SerializerProvider implements d4.a_2 {
                 // Each name array sits beside values() and is sized like its annotation array:
                 // three names and three nulls here. Adding a constant means adding both a name and
                 // a null.
-                return D4.U_2.e("org.example.app.data.model.AssetType", AssetType.values(), new String[]{"epub", "audio", "sample"}, new Annotation[][]{null, null, null});
+                return D4.U_2.e("org.example.app.data.model.AssetType", BookAssetType.values(), new String[]{"epub", "audio", "sample"}, new Annotation[][]{null, null, null});
             case 7:
-                return D4.U_2.e("org.example.app.data.model.BookStatus", BookStatus.values(), new String[]{"draft", "in_review", "published", "rejected", "unpublished"}, new Annotation[][]{null, null, null, null, null});
+                return D4.U_2.e("org.example.app.data.model.BookStatus", PublicationStatus.values(), new String[]{"draft", "in_review", "published", "rejected", "unpublished"}, new Annotation[][]{null, null, null, null, null});
             case 8:
                 return D4.U_2.e("org.example.app.data.model.ListingFeeStatus", ListingFeeStatus.values(), new String[]{"none", "owing", "settled", "waived"}, new Annotation[][]{null, null, null, null});
             case 9:
-                return D4.U_2.e("org.example.app.data.model.NoteKind", NoteKind.values(), new String[]{"highlight", "bookmark", "audio"}, new Annotation[][]{null, null, null});
+                return D4.U_2.e("org.example.app.data.model.NoteKind", AnnotationType.values(), new String[]{"highlight", "bookmark", "audio"}, new Annotation[][]{null, null, null});
             case 10:
-                return D4.U_2.e("org.example.app.data.model.PaymentMethod", PaymentMethod.values(), new String[]{"web", "ecocash", "onemoney", "manual"}, new Annotation[][]{null, null, null, null});
+                return D4.U_2.e("org.example.app.data.model.PaymentMethod", PaymentProvider.values(), new String[]{"web", "ecocash", "onemoney", "manual"}, new Annotation[][]{null, null, null, null});
             case 11:
-                return D4.U_2.e("org.example.app.data.model.PaymentStatus", PaymentStatus.values(), new String[]{"created", "sent", "awaiting_delivery", "paid", "cancelled", "failed", "refunded"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return D4.U_2.e("org.example.app.data.model.PaymentStatus", PayoutStatus.values(), new String[]{"created", "sent", "awaiting_delivery", "paid", "cancelled", "failed", "refunded"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 12:
                 return D4.U_2.e("org.example.app.data.model.PayoutMethod", PayoutMethod.values(), new String[]{"ecocash", "onemoney", "bank"}, new Annotation[][]{null, null, null});
             case 13:
-                return D4.U_2.e("org.example.app.data.model.SponsorPlacement", SponsorPlacement.values(), new String[]{"home", "category"}, new Annotation[][]{null, null});
+                return D4.U_2.e("org.example.app.data.model.SponsorPlacement", Placement.values(), new String[]{"home", "category"}, new Annotation[][]{null, null});
             case 14:
-                return D4.U_2.e("org.example.app.data.model.SponsorshipState", SponsorshipState.values(), new String[]{"requested", "approved", "scheduled", "live", "ended", "rejected", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return D4.U_2.e("org.example.app.data.model.SponsorshipState", SponsorshipStatus.values(), new String[]{"requested", "approved", "scheduled", "live", "ended", "rejected", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 15:
                 return D4.U_2.e("org.example.app.data.model.AccessCode", AccessCode.values(), new String[]{"reader", "author", "super_admin"}, new Annotation[][]{null, null, null});
             case 16:

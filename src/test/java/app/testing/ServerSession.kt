@@ -25,7 +25,12 @@ import javax.inject.Provider
  * looper run while the view models talk to the server.
  */
 object ServerSession {
-    fun signIn(email: String, password: String): SessionRepository {
+    /** The parts SwitchingProvider shares between the repositories, signed in. */
+    class Wiring(val sessions: SessionRepository, val store: SessionStore, val device: DeviceKeyStore, val json: E4.c_2)
+
+    fun signIn(email: String, password: String): SessionRepository = wiring(email, password).sessions
+
+    fun wiring(email: String, password: String): Wiring {
         val context = RuntimeEnvironment.getApplication()
         val settings = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
         val json = E4.o_2(E4.i_2.of(settings.configuration), F1.i_2(Json.Default.serializersModule))
@@ -57,7 +62,7 @@ object ServerSession {
             val r = repo.fetchSession().updateTags(email, password)
             sessionStore.writeSession(r.token, r.refreshToken, r.user!!)
         }
-        return repo
+        return Wiring(repo, sessionStore, device, json)
     }
 
     fun waitUntil(what: String, timeoutMs: Long = 10_000, cond: () -> Boolean) {

@@ -23,13 +23,10 @@ import kotlinx.serialization.json.Json;
 @RunWith(RobolectricTestRunner.class)
 public class ServerJsonTest {
 
-    /** The Json of app/di/SwitchingProvider case 7: the default settings with encodeDefaults and
-     * ignoreUnknownKeys on and explicitNulls off. */
+    /** The Json the app builds for its network layer: app/di/SwitchingProvider case 7 (the default
+     * settings with encodeDefaults and ignoreUnknownKeys on and explicitNulls off). */
     private static Json appJson() {
-        E4.c_2 from = E4.c_2.d;
-        E4.i_2 c = from.a;
-        E4.i_2 configuration = new E4.i_2(true, true, c.c, c.d, c.e, false, c.g, c.h, c.i, c.j, c.k, c.l, c.m, c.n, c.o, c.p);
-        return new E4.o_2(configuration, from.b).getJson();
+        return ((E4.c_2) new app.di.SwitchingProvider(null, 7).get()).getJson();
     }
 
     @Test

@@ -21,18 +21,17 @@ import app.ui.content.BookEditorState;
 import app.ui.content.ContentLambda;
 import app.ui.content.FilterChipRow;
 import app.ui.content.MappingFunctions;
-import app.ui.content.OpenAgreementAction;
+import app.ui.content.ActionLambda2;
 import app.ui.content.OpenUriAction;
 import app.ui.content.PublishingScreenLambda;
 import app.ui.content.ScreenLambda;
 import app.ui.content.ScreenSectionLambda;
-import app.ui.content.StatefulUploadCallback;
 import app.ui.content.StatusSectionRestart;
 import app.ui.content.SubmissionScreenRestart;
 import app.ui.content.SuspendActionRunner;
 import app.ui.content.TypographyTokens;
 import app.ui.content.UploadCallback;
-import app.ui.content.ViewModelActionRef;
+import app.ui.content.TopUpUrlEffect;
 import app.ui.content.ViewModelPropertyRef;
 
 import C.N_2;
@@ -522,7 +521,7 @@ public abstract class CommonUtilsKt {
                 // Extras come from the owner when it is an androidx.lifecycle.j_2; otherwise
                 // z1.a_2.b is used.
                 C1.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : z1.a_2.b;
-                androidx.lifecycle.W_2 created = P4.l_2.N(BookDetailViewModel.class, storeOwner, factory, extras, composer);
+                Object created = P4.l_2.N(BookDetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 screenViewModel = (BookDetailViewModel) created;
@@ -530,13 +529,13 @@ public abstract class CommonUtilsKt {
             composer.q();
             N.a0_2 value = Z_2.e(screenViewModel.uiState, composer);
             X_2 uriHandler = (X_2) composer.k(g0_2.p);
-            String pendingUrl = ((BookEditorState) value.getValue()).pendingUrl;
+            String pendingUrl = ((BookEditorState) value.getValue()).topUpRedirect;
             composer.R(1614847245);
             boolean effectChanged = composer.f(value) | composer.h(uriHandler) | composer.h(screenViewModel);
             Object cachedEffect = composer.I();
             U_2 empty = N.l_2.a;
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new SuspendActionRunner(value, screenViewModel, uriHandler, null);
+                cachedEffect = new TopUpUrlEffect(value, screenViewModel, uriHandler, null);
                 composer.b0(cachedEffect);
             }
             d4.e_2 urlEffect = (d4.e_2) cachedEffect;
@@ -573,7 +572,7 @@ public abstract class CommonUtilsKt {
             boolean thirdChanged = composer.f(value) | composer.h(screenViewModel);
             Object cachedThirdCallback = composer.I();
             if (thirdChanged || cachedThirdCallback == empty) {
-                cachedThirdCallback = new StatefulUploadCallback(screenViewModel, 0, value);
+                cachedThirdCallback = new ContentLambda(screenViewModel, 0, value);
                 composer.b0(cachedThirdCallback);
             }
             d4.c_2 thirdCallback = (d4.c_2) cachedThirdCallback;
@@ -604,16 +603,16 @@ public abstract class CommonUtilsKt {
             }
             y0.h setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, columnModifier);
-            K.z_2.b(TypographyTokens.displayLarge, null, V.b_2.b(-338104376, new ContentLambda(onBack, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+            K.z_2.b(TypographyTokens.authorName, null, V.b_2.b(-338104376, new ContentLambda(onBack, 0), composer), null, 0.0F, null, null, composer, 390, 250);
             // Loading takes precedence. Only after loading ends does a null book show the error,
             // with a fixed text when errorMessage is null.
-            if (((BookEditorState) value.getValue()).isLoading) {
+            if (((BookEditorState) value.getValue()).loading) {
                 composer.R(-1031061883);
                 StatusViews.FullScreenLoading(0, 1, composer, null);
                 composer.p(false);
             } else if (((BookEditorState) value.getValue()).book == null) {
                 composer.R(-1031060331);
-                String error = ((BookEditorState) value.getValue()).errorMessage;
+                String error = ((BookEditorState) value.getValue()).error;
                 StatusViews.ErrorText(error == null ? "This title could not be loaded." : error, null, composer, 0, 2);
                 composer.p(false);
             } else {
@@ -638,7 +637,7 @@ public abstract class CommonUtilsKt {
                 }
                 N.d_2.S(composer, setModifier, formModifier);
                 composer.R(-385745992);
-                if (((BookEditorState) value.getValue()).isSaving) {
+                if (((BookEditorState) value.getValue()).busy) {
                     N3.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.p(false);
@@ -654,7 +653,7 @@ public abstract class CommonUtilsKt {
                 e4.h onTitle = (e4.h) cachedTitle;
                 composer.p(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                E3_2.b(title, (d4.c_2) onTitle, fillMaxWidth, false, false, null, TypographyTokens.displaySmall, null, null, null, null, null, null, false, null,
+                E3_2.b(title, (d4.c_2) onTitle, fillMaxWidth, false, false, null, TypographyTokens.menuIcon, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 float smallGap = 8;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
@@ -669,7 +668,7 @@ public abstract class CommonUtilsKt {
                 }
                 e4.h onSubtitle = (e4.h) cachedSubtitle;
                 composer.p(false);
-                E3_2.b(subtitle, (d4.c_2) onSubtitle, fillMaxWidth, false, false, null, TypographyTokens.headlineLarge, null, null, null, null, null, null, false, null,
+                E3_2.b(subtitle, (d4.c_2) onSubtitle, fillMaxWidth, false, false, null, TypographyTokens.authorIcon, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                 String description = ((BookEditorState) value.getValue()).description;
@@ -684,7 +683,7 @@ public abstract class CommonUtilsKt {
                 }
                 e4.h onDescription = (e4.h) cachedDescription;
                 composer.p(false);
-                E3_2.b(description, (d4.c_2) onDescription, fillMaxWidth, false, false, null, TypographyTokens.headlineMedium, null, null, null, null, null, null, false, null,
+                E3_2.b(description, (d4.c_2) onDescription, fillMaxWidth, false, false, null, TypographyTokens.bookIcon, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 float mediumGap = 12;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumGap));
@@ -708,7 +707,7 @@ public abstract class CommonUtilsKt {
                 e4.h onPrice = (e4.h) cachedPrice;
                 composer.p(false);
                 C.j0_2 priceKeyboardOptions = new C.j0_2(null, 9, 0, 123);
-                E3_2.b(price, (d4.c_2) onPrice, fillMaxWidth, false, false, null, TypographyTokens.headlineSmall, null, null, null, null, null, null, false, null,
+                E3_2.b(price, (d4.c_2) onPrice, fillMaxWidth, false, false, null, TypographyTokens.ebookIcon, null, null, null, null, null, null, false, null,
                         priceKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
                 N4_2.b("Currency", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -727,7 +726,7 @@ public abstract class CommonUtilsKt {
                 boolean saveChanged = composer.h(screenViewModel);
                 Object cachedSave = composer.I();
                 if (saveChanged || cachedSave == empty) {
-                    ViewModelActionRef saveRef = new ViewModelActionRef(0, screenViewModel, BookDetailViewModel.class, "save", "save()V", 0, 1);
+                    SuspendActionRunner saveRef = new SuspendActionRunner(0, screenViewModel, BookDetailViewModel.class, "save", "save()V", 0, 1);
                     composer.b0(saveRef);
                     cachedSave = saveRef;
                 }
@@ -735,8 +734,8 @@ public abstract class CommonUtilsKt {
                 composer.p(false);
                 // Save is disabled only while isSaving. It does not depend on terms, status or
                 // fees.
-                boolean saveEnabled = !((BookEditorState) value.getValue()).isSaving;
-                C2_2.b((d4.a_2) onSave, fillMaxWidth, saveEnabled, null, null, null, null, null, null, TypographyTokens.titleSmall, composer, 805306416, 504);
+                boolean saveEnabled = !((BookEditorState) value.getValue()).busy;
+                C2_2.b((d4.a_2) onSave, fillMaxWidth, saveEnabled, null, null, null, null, null, null, TypographyTokens.sponsorIcon, composer, 805306416, 504);
                 composer.R(-385555997);
                 // Only drafts and rejected titles can be submitted for review.
                 Book currentBook = ((BookEditorState) value.getValue()).book;
@@ -781,7 +780,7 @@ public abstract class CommonUtilsKt {
                     e4.h onTermsAccepted = (e4.h) cachedTerms;
                     composer.p(false);
                     K.c0_2.a(termsAccepted, (d4.c_2) onTermsAccepted, null, false, null, null, composer, 0, 60);
-                    String agreementVersion = ((BookEditorState) value.getValue()).agreementVersion;
+                    String agreementVersion = ((BookEditorState) value.getValue()).termsVersion;
                     // A blank version (n_2.g0) is dropped, so no suffix is shown. Version "3"
                     // yields "...Agreement (version 3) and the Privacy Policy, ...". A
                     // whitespace-only version yields "...Agreement and the Privacy Policy, ...".
@@ -818,12 +817,12 @@ public abstract class CommonUtilsKt {
                     boolean agreementChanged = composer.h(uriHandler) | composer.f(value);
                     Object cachedAgreement = composer.I();
                     if (agreementChanged || cachedAgreement == empty) {
-                        cachedAgreement = new OpenAgreementAction(uriHandler, value, 0);
+                        cachedAgreement = new ActionLambda2(uriHandler, (state.StateHolder) value, 0);
                         composer.b0(cachedAgreement);
                     }
                     d4.a_2 openAgreement = (d4.a_2) cachedAgreement;
                     composer.p(false);
-                    V.a_2 agreementLabel = TypographyTokens.bodyLarge;
+                    V.a_2 agreementLabel = TypographyTokens.deleteIcon;
                     C2_2.j(openAgreement, null, false, null, null, null, null, null, null, agreementLabel, composer, 805306368, 510);
                     composer.R(557724353);
                     boolean uriHandlerChanged = composer.h(uriHandler);
@@ -834,16 +833,16 @@ public abstract class CommonUtilsKt {
                     }
                     d4.a_2 openUri = (d4.a_2) cachedUriAction;
                     composer.p(false);
-                    C2_2.j(openUri, null, false, null, null, null, null, null, null, TypographyTokens.bodyMedium, composer, 805306368, 510);
+                    C2_2.j(openUri, null, false, null, null, null, null, null, null, TypographyTokens.titleIcon, composer, 805306368, 510);
                     composer.p(true);
                     AuthorCredit credit = ((BookEditorState) value.getValue()).credit;
                     // An upfront listing fee that is still owed blocks submission.
-                    boolean feeOutstanding = credit != null && credit.listingFeeUpfront && ((BookEditorState) value.getValue()).getAmountDue() > 0L;
+                    boolean feeOutstanding = credit != null && credit.listingFeeUpfront && ((BookEditorState) value.getValue()).amountDue() > 0L;
                     composer.R(-385513559);
                     boolean submitChanged = composer.h(screenViewModel);
                     Object cachedSubmit = composer.I();
                     if (submitChanged || cachedSubmit == empty) {
-                        ViewModelActionRef submitRef = new ViewModelActionRef(0, screenViewModel, BookDetailViewModel.class, "submit", "submit()V", 0, 0);
+                        SuspendActionRunner submitRef = new SuspendActionRunner(0, screenViewModel, BookDetailViewModel.class, "submit", "submit()V", 0, 0);
                         composer.b0(submitRef);
                         cachedSubmit = submitRef;
                     }
@@ -851,8 +850,8 @@ public abstract class CommonUtilsKt {
                     composer.p(false);
                     // Submit needs all three conditions: not saving, terms accepted and no upfront
                     // fee still owed.
-                    boolean submitEnabled = !((BookEditorState) value.getValue()).isSaving && ((BookEditorState) value.getValue()).termsAccepted && !feeOutstanding;
-                    C2_2.i((d4.a_2) onSubmit, fillMaxWidth, submitEnabled, null, null, null, null, null, null, TypographyTokens.bodySmall, composer, 805306416, 504);
+                    boolean submitEnabled = !((BookEditorState) value.getValue()).busy && ((BookEditorState) value.getValue()).termsAccepted && !feeOutstanding;
+                    C2_2.i((d4.a_2) onSubmit, fillMaxWidth, submitEnabled, null, null, null, null, null, null, TypographyTokens.plusIcon, composer, 805306416, 504);
                 }
                 composer.p(false);
                 Book reviewedBook = ((BookEditorState) value.getValue()).book;
@@ -871,7 +870,7 @@ public abstract class CommonUtilsKt {
                 composer.p(false);
                 // Info and error messages are checked independently, so both can appear at once,
                 // each in its own colour.
-                String infoMessage = ((BookEditorState) value.getValue()).infoMessage;
+                String infoMessage = ((BookEditorState) value.getValue()).message;
                 composer.R(-385497431);
                 if (infoMessage != null) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
@@ -879,7 +878,7 @@ public abstract class CommonUtilsKt {
                             composer, 0, 0, 131066);
                 }
                 composer.p(false);
-                String errorMessage = ((BookEditorState) value.getValue()).errorMessage;
+                String errorMessage = ((BookEditorState) value.getValue()).error;
                 composer.R(-385491833);
                 if (errorMessage != null) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, smallGap));

@@ -6,7 +6,7 @@ import N.p_2;
 
 import app.ui.books.BookScreens;
 
-import components.StatusViews;
+import app.ui.components.StatusViews;
 
 import app.ui.content.ContentLambda;
 

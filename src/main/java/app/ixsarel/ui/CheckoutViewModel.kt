@@ -27,7 +27,7 @@ class CheckoutViewModel(
     /**
      * Internal so the extension functions in this package can update state.
      */
-    val state: h0_2 = U_2.c(GroupFormData())
+    @JvmField val state: h0_2 = U_2.c(GroupFormData())
     @Suppress("UNCHECKED_CAST")
     @JvmField internal val _state = state as MutableStateFlow<GroupFormData>
 

@@ -26,7 +26,7 @@ class BookDetailViewModel(
      */
     internal val bookId: String = checkNotNull(savedStateHandle.get<String>("bookId"))
 
-    val state: h0_2 = U_2.c(
+    @JvmField val state: h0_2 = U_2.c(
         BookEditorState(
             book = null,
             title = "",
@@ -58,7 +58,7 @@ class BookDetailViewModel(
     internal val _uiState: MutableStateFlow<BookEditorState>
         get() = state as MutableStateFlow<BookEditorState>
 
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch {

@@ -105,7 +105,7 @@ public final class ContentLambda implements Transformer {
                     BookAssetType audioType = BookAssetType.AUDIO;
                     String stringBuilder = "Chapter " + (chapterIndex + 1);
                     int index = chapterIndex;
-                    ((HighlightWebView) data).uploadFile(uri, audioType, stringBuilder, index);
+                    ((BookDetailViewModel) data).uploadFile(uri, audioType, stringBuilder, index);
                 }
                 return Unit.INSTANCE;
             }

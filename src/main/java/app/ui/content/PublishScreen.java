@@ -91,7 +91,7 @@ public final class PublishScreen implements app.functional.TernaryFunction {
                     // own group key so it keeps separate slots.
                     if (((StudioState) holder.getValue()).loading) {
                         composer.startReplaceGroup(244519524);
-                        common.StatusViews.loading(0, 1, composer, null);
+                        app.ui.components.StatusViews.loading(0, 1, composer, null);
                         composer.end(false);
                     } else if (((StudioState) holder.getValue()).error != null) {
                         composer.startReplaceGroup(244521201);
@@ -99,11 +99,11 @@ public final class PublishScreen implements app.functional.TernaryFunction {
                         // The error is read again from the holder after the null test above, so
                         // this check guards against the state changing between the two reads.
                         checks.Intrinsics.checkNotNull(error);
-                        common.StatusViews.message(error, null, composer, 0, 2);
+                        app.ui.components.StatusViews.message(error, null, composer, 0, 2);
                         composer.end(false);
                     } else if (((StudioState) holder.getValue()).books.isEmpty()) {
                         composer.startReplaceGroup(244523390);
-                        common.StatusViews.message("Create your first title to start publishing on Bookhaven.", null, composer, 6, 2);
+                        app.ui.components.StatusViews.message("Create your first title to start publishing on Bookhaven.", null, composer, 6, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(244528150);

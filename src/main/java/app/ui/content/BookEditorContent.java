@@ -72,7 +72,7 @@ public final class BookEditorContent implements d4.e_2 {
                         composer.M();
                     } else {
                         composer.R(-891478791);
-                        BookEditorViewModel viewModel = (BookEditorViewModel) data;
+                        StudioViewModel viewModel = (StudioViewModel) data;
                         boolean viewModelChanged = composer.h(viewModel);
                         d4.c_2 onDone = (d4.c_2) selectionState;
                         boolean invalid = viewModelChanged | composer.f(onDone);
@@ -88,8 +88,8 @@ public final class BookEditorContent implements d4.e_2 {
                         composer.p(false);
                         // The third argument is read from the current title on every pass, so it
                         // follows edits without a cached value.
-                        C2_2.j(onClick, null, !m4.n_2.g0(((StudioState) ((N.a0_2) titleState).getValue()).title), null, null,
-                                null, null, null, null, ExtraTypographyTokens.confirmButtonContent, composer, 805306368, 506);
+                        C2_2.j(onClick, null, !m4.n_2.g0(((StudioState) ((N.a0_2) titleState).getValue()).newTitle), null, null,
+                                null, null, null, null, ExtraTypographyTokens.contributeButton, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -84,39 +84,39 @@ public final class BookFormContent implements d4.e_2 {
                         // Both fields read formState at the point of use, so each pass shows the
                         // latest title and price.
                         U0_2 formState = (N.a0_2) bookState;
-                        String title = ((StudioState) formState.getValue()).title;
+                        String title = ((StudioState) formState.getValue()).newTitle;
                         composer.R(244594861);
-                        BookEditorViewModel viewModel = (BookEditorViewModel) data;
+                        StudioViewModel viewModel = (StudioViewModel) data;
                         boolean titleChanged = composer.h(viewModel);
                         Object rememberedTitle = composer.I();
                         // The title callback is rebuilt only when the view model changes or
                         // nothing is stored yet. The price callback below follows the same rule
                         // separately.
                         if (titleChanged || rememberedTitle == empty) {
-                            ViewModelPropertyRef titleRef = new ViewModelPropertyRef(1, viewModel, BookEditorViewModel.class,
+                            ViewModelPropertyRef titleRef = new ViewModelPropertyRef(1, viewModel, StudioViewModel.class,
                                     "onNewTitle", "onNewTitle(Ljava/lang/String;)V", 0, 7);
                             composer.b0(titleRef);
                             rememberedTitle = titleRef;
                         }
                         e4.h onNewTitle = (e4.h) rememberedTitle;
                         composer.p(false);
-                        E3_2.b(title, (d4.c_2) onNewTitle, null, false, false, null, ExtraTypographyTokens.titleLabel, null,
+                        E3_2.b(title, (d4.c_2) onNewTitle, null, false, false, null, ExtraTypographyTokens.label, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12582912, 0, 8257468);
                         // Adds a vertical gap of 8 between the title and price fields.
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        String price = ((StudioState) formState.getValue()).price;
+                        String price = ((StudioState) formState.getValue()).newPrice;
                         composer.R(244604973);
                         boolean priceChanged = composer.h(viewModel);
                         Object rememberedPrice = composer.I();
                         if (priceChanged || rememberedPrice == empty) {
-                            rememberedPrice = new ViewModelPropertyRef(1, viewModel, BookEditorViewModel.class, "onNewPrice",
+                            rememberedPrice = new ViewModelPropertyRef(1, viewModel, StudioViewModel.class, "onNewPrice",
                                     "onNewPrice(Ljava/lang/String;)V", 0, 8);
                             composer.b0(rememberedPrice);
                         }
                         e4.h onNewPrice = (e4.h) rememberedPrice;
                         composer.p(false);
-                        E3_2.b(price, (d4.c_2) onNewPrice, null, false, false, null, ExtraTypographyTokens.priceLabel, null,
+                        E3_2.b(price, (d4.c_2) onNewPrice, null, false, false, null, ExtraTypographyTokens.saved, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12582912, 0, 8257468);
                         composer.p(true);

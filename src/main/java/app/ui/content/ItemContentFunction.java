@@ -10,7 +10,8 @@ import app.ui.section.SectionScreens;
 import java.util.List;
 
 /**
- * The content of one lazy-list row, by kind (ListContentBuilder): 2 an author's card (the callback
+ * The content of one lazy-list row, by kind (ListContentBuilder): 0 a title of the author's studio
+ * (the callback gets its id), 2 an author's card (the callback
  * gets their id), 3 a title's card in the browse grid (the callback gets its id), 4 a category chip
  * on home (the callback gets the browse query of that category).
  */
@@ -31,6 +32,18 @@ public final class ItemContentFunction implements d4.g_2 {
         Object item = this.items.get(((Number) index).intValue());
         d4.c_2 callback = this.callback;
         switch (this.kind) {
+            case 0: {
+                // A title of the author's studio: its status beside the price; the callback gets its id.
+                Book book = (Book) item;
+                K.C2_2.d((d4.a_2) () -> callback.b(book.id), androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 4), false, null, null, null,
+                        null, null, CatalogUi.scoped(-1808309276, c -> {
+                            CatalogUi.column(c, androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 8));
+                            CatalogUi.text(c, book.title, null, CatalogUi.typography(c).k);
+                            CatalogUi.muted(c, book.status + " \u00b7 " + book.formatPrice());
+                            CatalogUi.end(c);
+                        }), composer, 0, 254);
+                break;
+            }
             case 2:
                 SectionScreens.authorCard((AuthorSummary) item, callback, composer);
                 break;

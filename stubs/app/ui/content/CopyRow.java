@@ -3,11 +3,11 @@ package app.ui.content;
 import java.util.List;
 
 /**
- * The content type of a lazy list's row, as LazyListScope.items(items, ...) asks for it by index:
- * the lists of the screens give no content type, so every row's is null. The number tells which
- * list made it.
+ * Stand-in for the content-type lambda that LazyListScope.items(items, ...) builds when inlined
+ * ({ index -> contentType(items[index]) }, with the default contentType giving null), under the
+ * made-up name app.ui.content.CopyRow; the number tells which inlined call made it.
  */
-public final class CopyRow implements d4.c_2 {
+public class CopyRow implements d4.c_2 {
     public final int kind;
     public final List items;
 

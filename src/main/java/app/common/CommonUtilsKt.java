@@ -603,7 +603,7 @@ public abstract class CommonUtilsKt {
             }
             y0.h setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, columnModifier);
-            K.z_2.b(TypographyTokens.authorName, null, V.b_2.b(-338104376, new ContentLambda(onBack, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+            K.z_2.b(TypographyTokens.authorName, null, V.b_2.b(-338104376, new app.ui.screens.NavigationLambda(onBack, 0), composer), null, 0.0F, null, null, composer, 390, 250);
             // Loading takes precedence. Only after loading ends does a null book show the error,
             // with a fixed text when errorMessage is null.
             if (((BookEditorState) value.getValue()).loading) {

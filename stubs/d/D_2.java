@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in for androidx.activity.OnBackPressedDispatcher (final): the activity's own dispatcher, with
- * addCallback handing on to it.
+ * addCallback and onBackPressed (e) handing on to it.
  */
 public final class D_2 {
     public final OnBackPressedDispatcher dispatcher;
@@ -17,5 +17,10 @@ public final class D_2 {
 
     public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         dispatcher.addCallback(owner, callback);
+    }
+
+    /** onBackPressed(). */
+    public void e() {
+        dispatcher.onBackPressed();
     }
 }

@@ -38,9 +38,9 @@ public final class ActionHandler implements Function0 {
                 // yields an Integer are all present. Otherwise nothing is sent.
                 if (paymentUrl != null) {
                     h0_2 stateFlow = checkoutViewModel.state;
-                    Book book = ((OpenSessionContinuation) stateFlow.getValue()).book;
+                    Book book = ((GroupFormData) stateFlow.getValue()).book;
                     if (book != null) {
-                        Integer quantity = u_2.U(((OpenSessionContinuation) stateFlow.getValue()).quantityText);
+                        Integer quantity = u_2.U(((GroupFormData) stateFlow.getValue()).copies);
                         if (quantity != null) {
                             int intValue = quantity.intValue();
                             checkoutViewModel.runAction("Quote request sent to the author.", new RequestQuoteContinuation(checkoutViewModel, paymentUrl, book, intValue, str, null));

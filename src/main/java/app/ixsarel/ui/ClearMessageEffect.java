@@ -54,7 +54,7 @@ public final class ClearMessageEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         Object pricingLabels = GroupFormSection.PRICING_LABELS;
         // Reads the message from the holder passed in, not from the view model's flow.
-        String message = ((GroupFormData) this.stateHolder.getValue()).message;
+        String message = ((GroupFormData) this.stateHolder.getValue()).notice;
         if (message != null) {
             Clipboard clipboard = this.clipboard;
             // Any Throwable from the clipboard is caught and dropped, so it never reaches the

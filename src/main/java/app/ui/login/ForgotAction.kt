@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The button of the password-reset step: first asks the server to email a reset code, then sets the
- * new password with that code, which signs in. Java launches it as `new ForgotAction(viewModel, null)`.
+ * The button of the password-reset step: asks the server to email a reset code, then, with the code
+ * typed, sets the new password, which signs in. Java launches it as `new ForgotAction(viewModel, null)`.
  */
 class ForgotAction(
     private val viewModel: AdminViewModel,
@@ -14,7 +14,8 @@ class ForgotAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val form = viewModel.form
         val session = viewModel.authRepository
-        if (!form.codeSent) {
+        // Without a typed code (none sent yet, or the step opened again) it sends one; with one it resets.
+        if (!form.codeSent || form.code.isBlank()) {
             val message = session.apis.fetchSession().changePassword(form.email.trim())
             viewModel.update { it.copy(codeSent = true, code = "", resetMessage = message) }
         } else {

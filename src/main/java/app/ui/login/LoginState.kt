@@ -5,8 +5,8 @@ import app.model.User
 
 /**
  * The sign-in screen's fields. `code` is the emailed code of the step (sign-in or reset),
- * `challengeId`/`emailHint` the sign-in code's challenge, `codeSent` whether the reset code has been
- * sent, `user` the account once signed in (the screen then leaves).
+ * `challengeId`/`emailHint` the sign-in code's challenge, `codeSent` whether a reset code has been
+ * sent (it stays when the steps change), `user` the account once signed in (the screen then leaves).
  */
 data class LoginState(
     @JvmField val step: LoginStep = LoginStep.CREDENTIALS,

@@ -91,7 +91,7 @@ public final class SignInScreenKt {
                     field(composer, "New password", form.newPassword, value -> vm.onNewPassword(value), !form.passwordVisible);
                 }
                 Spacer.place(composer, SizeKt.height(Z.n_2.a, 16));
-                String action = form.codeSent ? "Set the new password" : "Email me a reset code";
+                String action = !form.codeSent ? "Email me a reset code" : form.code.trim().isEmpty() ? "Email me a new code" : "Set the new password";
                 MaterialComponents.button(new SuspendActionRunner(0, vm, AdminViewModel.class, "resetPassword", "resetPassword()V", 0, 19), fillWidth,
                         !ui.loading, null, null, null, null, null, null, text(ui.loading ? "Please wait\u2026" : action), composer, 0, 508);
                 textButton(composer, "Back to sign in", new SuspendActionRunner(0, vm, AdminViewModel.class, "backToSignIn", "backToSignIn()V", 0, 20));

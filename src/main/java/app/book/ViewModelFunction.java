@@ -17,11 +17,32 @@ public final class ViewModelFunction extends e4.h implements app.functional.Func
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 4:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).search();
+                break;
+            case 5:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).quotePrice();
+                break;
+            case 6:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).pay();
+                break;
             case 7:
                 ((app.notices.NoticesViewModel) this.k).load();
                 break;
             case 8:
                 ((AccountViewModel) this.k).saveAuthorProfile();
+                break;
+            case 16:
+                ((app.payment.SponsorViewModel) this.k).submit();
+                break;
+            case 17:
+                ((app.payment.SponsorViewModel) this.k).load();
+                break;
+            case 18:
+                ((app.payment.SponsorViewModel) this.k).pay();
+                break;
+            case 19:
+                ((app.payment.SponsorViewModel) this.k).closePayment();
                 break;
             default:
                 throw new IllegalArgumentException("No view-model function " + this.index);

@@ -23,6 +23,15 @@ public final class FunctionReference extends e4.h implements app.functional.Func
             case 2:
                 ((app.community.CommunityViewModel) this.k).onCommentDraft((String) value);
                 break;
+            case 3:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).onSearch((String) value);
+                break;
+            case 4:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).onCopies((String) value);
+                break;
+            case 5:
+                ((app.ixsarel.ui.CheckoutViewModel) this.k).onPayerContact((String) value);
+                break;
             case 6:
                 ((AccountViewModel) this.k).onPenName((String) value);
                 break;
@@ -34,6 +43,9 @@ public final class FunctionReference extends e4.h implements app.functional.Func
                 break;
             case 9:
                 ((app.codes.ReferralViewModel) this.k).onReferrerDraft((String) value);
+                break;
+            case 14:
+                ((app.payment.SponsorViewModel) this.k).onPayerContact((String) value);
                 break;
             default:
                 throw new IllegalArgumentException("No view-model function " + this.index);

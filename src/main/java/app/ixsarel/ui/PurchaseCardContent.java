@@ -1,7 +1,7 @@
 package app.ixsarel.ui;
 
 import app.book.ViewModelFunction;
-import app.coroutines.MethodReference;
+import app.coroutines.FunctionReference;
 import app.model.Book;
 import app.model.PaymentProvider;
 import app.model.PriceQuote;
@@ -187,7 +187,7 @@ public final class PurchaseCardContent implements Function3 {
                         // nothing is remembered yet. Otherwise the text field gets the same
                         // function object across recompositions.
                         if (viewModelChanged || onSearch == empty) {
-                            onSearch = new MethodReference(1, viewModel, CheckoutViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 3);
+                            onSearch = new FunctionReference(1, viewModel, CheckoutViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(onSearch);
                         }
                         Function1 onSearchChange = (Function1) onSearch;
@@ -249,7 +249,7 @@ public final class PurchaseCardContent implements Function3 {
                             boolean copiesChanged = composer.changedInstance(viewModel);
                             Object onCopies = composer.rememberedValue();
                             if (copiesChanged || onCopies == empty) {
-                                onCopies = new MethodReference(1, viewModel, CheckoutViewModel.class, "onCopies", "onCopies(Ljava/lang/String;)V", 0, 4);
+                                onCopies = new FunctionReference(1, viewModel, CheckoutViewModel.class, "onCopies", "onCopies(Ljava/lang/String;)V", 0, 4);
                                 composer.updateRememberedValue(onCopies);
                             }
                             Function1 onCopiesChange = (Function1) onCopies;
@@ -407,7 +407,7 @@ public final class PurchaseCardContent implements Function3 {
                                 boolean contactChanged = composer.changedInstance(viewModel);
                                 Object onContact = composer.rememberedValue();
                                 if (contactChanged || onContact == empty) {
-                                    onContact = new MethodReference(1, viewModel, CheckoutViewModel.class, "onPayerContact",
+                                    onContact = new FunctionReference(1, viewModel, CheckoutViewModel.class, "onPayerContact",
                                             "onPayerContact(Ljava/lang/String;)V", 0, 5);
                                     composer.updateRememberedValue(onContact);
                                 }

@@ -29,7 +29,7 @@ import app.model.Placement;
 import app.model.SponsorRates;
 import app.model.Sponsorship;
 import app.model.SponsorshipStatus;
-import app.references.MethodReference;
+import app.coroutines.FunctionReference;
 import app.ui.books.BookScreens;
 import app.auth.nav.ScaffoldContent;
 import app.auth.nav.Tab;
@@ -529,7 +529,7 @@ public final class PublishingScreenLambda implements app.functional.Function3 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object contactReference = composer.I();
                             if (viewModelChanged || contactReference == emptySlot) {
-                                contactReference = new MethodReference(1, viewModel, SponsorViewModel.class,
+                                contactReference = new FunctionReference(1, viewModel, SponsorViewModel.class,
                                         "onPayerContact", "onPayerContact(Ljava/lang/String;)V", 0, 14);
                                 composer.b0(contactReference);
                             }

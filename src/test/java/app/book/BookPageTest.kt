@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.CodeRec
 
-/** J5: the book page through BookViewModel and its repositories, against stubs/server. */
+/** J5: the book page through BookViewModel and its repositories as the app's DI makes them, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class BookPageTest {
     private lateinit var app: Wiring
@@ -47,7 +47,7 @@ class BookPageTest {
     }
 
     private fun openBook(bookId: String): BookViewModel {
-        val page = BookViewModel(SavedStateHandle(mapOf("bookId" to bookId)), app.books, app.purchases, app.ebooks, app.licences, app.sessionManager)
+        val page = app.viewModel(BookViewModel::class.java, mapOf("bookId" to bookId))
         store.put(bookId + store.keys().size, page)
         idleUntil("the book") { page.state.value.book != null && !page.state.value.loading }
         return page

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the library through ListViewModel and its repositories, against stubs/server. */
+/** J6: the library through ListViewModel and its repositories as the app's DI makes them, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private lateinit var app: Wiring
@@ -35,7 +35,7 @@ class LibraryTest {
     fun tearDown() = app.close()
 
     private fun openLibrary(): ListViewModel {
-        val library = ListViewModel(app.books, app.ebooks, app.purchases)
+        val library = app.viewModel(ListViewModel::class.java)
         idleUntil("the library") { !library.state.value.loading }
         return library
     }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J7, behind the licence check: an e-book this test encrypted itself, with its content key
- * installed directly, opened through EbookRepository, ReaderNotesRepository and NotesViewModel.
+ * installed directly, opened through the app's EbookRepository, ReaderNotesRepository and
+ * NotesViewModel as its DI components make them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
@@ -37,7 +38,7 @@ class ReaderTest {
     fun tearDown() = app.close()
 
     private fun openReader(): NotesViewModel {
-        val viewModel = NotesViewModel(SavedStateHandle(mapOf("bookId" to bookId)), app.ebooks, app.readerNotes)
+        val viewModel = app.viewModel(NotesViewModel::class.java, mapOf("bookId" to bookId))
         idleUntil("the book to open") { !viewModel.state.value.loading }
         return viewModel
     }
@@ -77,6 +78,9 @@ class ReaderTest {
         assertEquals(AnnotationType.HIGHLIGHT, saved.kind)
         assertEquals(1, saved.chapterIndex)
 
+        idleUntil("the sync to settle") { settled() }
+        val pulled = System.currentTimeMillis() + 1_000
+        idleUntil("the pull") { System.currentTimeMillis() > pulled }
         // A note on the highlight, as the note dialog saves it.
         reader.save(ReaderNote(saved.id, saved.bookId, saved.kind, saved.chapterIndex, saved.chapterTitle, saved.quote,
             "Where the river meets the sea", saved.colour, saved.startOffset, saved.endOffset, null, 0L, saved.createdAt, saved.updatedAt))
@@ -119,7 +123,7 @@ class ReaderTest {
 
     @Test
     fun withoutTheDownloadTheReaderSaysSo() {
-        val viewModel = NotesViewModel(SavedStateHandle(mapOf("bookId" to "b-elsewhere")), app.ebooks, app.readerNotes)
+        val viewModel = app.viewModel(NotesViewModel::class.java, mapOf("bookId" to "b-elsewhere"))
         idleUntil("the reader to give up") { viewModel.state.value.error != null }
         assertEquals("The text edition has not been downloaded", viewModel.state.value.error)
     }

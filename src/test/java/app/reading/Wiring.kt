@@ -1,46 +1,40 @@
 package app.reading
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.books.BookRepository
 import app.books.EbookRepository
 import app.books.PaynowLicenseService
-import app.books.SessionManager
 import app.books.ReaderNotesRepository
-import app.data.remote.ApiService
-import app.data.remote.RemoteApi
-import app.data.remote.ServiceApiAdapter
+import app.books.SessionManager
 import app.data.remote.SessionRepository
-import app.demo.DemoRepository
+import app.di.AppComponent
+import app.di.ComponentBuilders
 import app.licence.DeviceKeyStore
 import app.licence.LicenceStore
-import app.local.Migrations
 import app.local.SessionStore
 import app.local.SessionStoreWriter
 import app.model.AccessCode
 import app.network.ApiBaseUrl
-import app.network.NetworkInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Icf
 import server.StubServer
+import zw.org.stephenmpofufoundation.inspired.InspiredApplication
 import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.lang.reflect.Proxy
-import java.util.Collections
-import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import javax.inject.Provider
 
 /**
- * The app's singletons for the reading jobs, made with the calls and in the order of
- * app/di/SwitchingProvider, against a stubs/server started in-process; and what a test needs to
- * begin behind the licence check: a content key of its own, installed directly.
+ * The app's own wiring for the reading jobs (its DI components, as the application builds them)
+ * against a stubs/server started in-process; and what a test needs to begin behind the licence
+ * check: a content key of its own, installed directly.
  */
 class Wiring {
     val server: StubServer = StubServer(log = {}).start()
@@ -57,42 +51,38 @@ class Wiring {
     val purchases: PaynowLicenseService
     val sessionManager: SessionManager
 
+    /** The application's singleton component (what Hilt builds for InspiredApplication). */
+    val component: AppComponent
+
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
-        val settings = Json { encodeDefaults = true; ignoreUnknownKeys = true; explicitNulls = false }
-        json = E4.o_2(E4.i_2.of(settings.configuration), F1.i_2(Json.Default.serializersModule))
-        sessionStore = SessionStore(context, json)
-        val clientBuilder = H4.v_2()
-        clientBuilder.r = I4.b_2.b(30L, TimeUnit.SECONDS)
-        clientBuilder.s = I4.b_2.b(120L, TimeUnit.SECONDS)
-        clientBuilder.c.add(NetworkInterceptor(2, sessionStore))
-        clientBuilder.c.add(NetworkInterceptor(3, json))
-        clientBuilder.c.add(U4.b_2())
-        val client = H4.w_2(clientBuilder)
-        val urlBuilder = H4.p_2()
-        urlBuilder.c(null, ApiBaseUrl.read("https://api.service.example/"))
-        val converters = ArrayList<Any?>()
-        converters.add(X4.c_2(0))
-        converters.add(I3.a_2(a3.t_2.p("application/json"), i3.j_2(json)))
-        converters.addAll(X4.M_2.c.b())
-        val retrofit = X4.V_2(client, urlBuilder.a(), Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(ArrayList<Any?>(X4.M_2.c.a(X4.M_2.a))))
-        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), X4.U_2(retrofit)) as ApiService
-        device = DeviceKeyStore(context)
-        val remote = ServiceApiAdapter(api, device)
-        val demo = DemoRepository(context, device, json)
-        sessions = SessionRepository(Provider<RemoteApi> { remote }, Provider { demo }, sessionStore)
-        val builder = O2.g_2.a(context, InspiredDatabase::class.java, "inspired.db")
-        builder.a(Migrations.READER_NOTES_MIGRATION)
-        builder.l = false
-        builder.m = true
-        database = builder.b() as InspiredDatabase
-        licences = LicenceStore(database.getBookCacheDao(), device, json)
-        ebooks = EbookRepository(context, sessions, database.getDownloadDao(), database.getProgressDao(), licences)
-        readerNotes = ReaderNotesRepository(sessions, database.getReaderNoteDao(), json)
-        books = BookRepository(sessions, database.getLicenseDao(), json)
-        purchases = PaynowLicenseService(sessions, licences)
-        sessionManager = SessionManager(sessions, sessionStore, device, licences, readerNotes)
+        component = (context as InspiredApplication).c() as AppComponent
+        json = component.jsonConfig.get() as E4.c_2
+        sessionStore = component.sessionStore.get() as SessionStore
+        sessions = component.authRepository.get() as SessionRepository
+        device = component.deviceIdentity.get() as DeviceKeyStore
+        database = component.database.get() as InspiredDatabase
+        licences = component.deviceRepository.get() as LicenceStore
+        ebooks = component.offlineRepository.get() as EbookRepository
+        readerNotes = component.userRepository.get() as ReaderNotesRepository
+        books = component.transactionRepository.get() as BookRepository
+        purchases = component.syncRepository.get() as PaynowLicenseService
+        sessionManager = component.loginRepository.get() as SessionManager
+    }
+
+    /**
+     * A view model as Hilt's view-model factory makes it for a screen whose route holds [arguments]:
+     * a view-model component over the retained one, and its provider for the class.
+     */
+    fun <T : ViewModel> viewModel(modelClass: Class<T>, arguments: Map<String, Any?> = emptyMap()): T {
+        val retained = component.retainedComponentBuilder().build()
+        val models = ComponentBuilders.ViewModelCBuilder(component, retained)
+            .savedStateHandle(SavedStateHandle(arguments))
+            .viewModelLifecycle(L3.h())
+            .build()
+            .getHiltViewModelMap()
+        @Suppress("UNCHECKED_CAST")
+        return modelClass.cast((models[modelClass] as javax.inject.Provider<*>).get()) as T
     }
 
     /** Signs a new reader up on the server and keeps the session as a sign-in does. */

@@ -209,7 +209,7 @@ public final class ActionLambda implements app.functional.Function0 {
                 Object value5;
                 do {
                     stateFlow5 = sponsorViewModel.state;
-                } while (!stateFlow5.compareAndSet(value5 = stateFlow5.getValue(), SponsorState.copy((SponsorState) value5, false, null, null, null, null, bookId, Placement.HOME, null, 0L, 0, false, null, null, null, null, false, null, null, 259871)));
+                } while (!stateFlow5.compareAndSet(value5 = stateFlow5.getValue(), SponsorState.copy$default((SponsorState) value5, false, null, null, null, null, bookId, Placement.HOME, null, 0L, 0, false, null, null, null, null, false, null, null, 259871)));
                 return unit;
             default:
                 Placement placement = Placement.CATEGORY;

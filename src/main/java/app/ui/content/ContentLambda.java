@@ -55,7 +55,7 @@ public final class ContentLambda implements Transformer {
     public final Object data;
     public final Object state;
 
-    public ContentLambda(int caseId, StateHolder state, Object data) {
+    public ContentLambda(int caseId, Object state, Object data) {
         this.caseId = caseId;
         this.state = state;
         this.data = data;

@@ -7,6 +7,11 @@ package textinput;
 public final class Helpers {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /** R8 outline of a string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // ---- Compose stand-in ----
 
     /** R8 outline: end the group, start a replace group with key, return its next remembered value. */

@@ -7,6 +7,11 @@ package app.outline;
 public final class Outlines {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    /** R8 outline of a string template: the text, then the number. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
     // ---- Compose stand-in ----
 
     /** R8 outline: updateRememberedValue(hash), then SetCompositeKeyHash (nothing to do for views). */

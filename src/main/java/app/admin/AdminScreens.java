@@ -452,6 +452,11 @@ public abstract class AdminScreens {
      * Labels follow the declaration order of PayoutMethod, so reordering its constants changes the
      * text. Any ordinal above 2 throws D0.e_2.
      */
+    /** A time (milliseconds since the epoch) as the console shows dates, e.g. "12 Mar 2026". */
+    public static final String formatDate(long epochMillis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(epochMillis));
+    }
+
     public static final String paymentProviderLabel(PayoutMethod payoutMethod) {
         int ordinal = payoutMethod.ordinal();
         if (ordinal == 0) {

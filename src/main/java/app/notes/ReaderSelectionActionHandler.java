@@ -59,7 +59,7 @@ public final class ReaderSelectionActionHandler implements Function2 {
                 String preview = (String) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preview, "preview");
                 NotesViewModel notesViewModel = this.controller;
-                ReaderNote.Companion companion = ReaderNote.Companion;
+                app.model.ReaderNoteCompanion companion = ReaderNote.Companion;
                 String createdAt = android.support.v4.media.session.b_2.z();
                 AnnotationType type = AnnotationType.BOOKMARK;
                 kotlinx.coroutines.flow.MutableStateFlow state = notesViewModel.state;

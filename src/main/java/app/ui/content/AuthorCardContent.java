@@ -69,7 +69,7 @@ public final class AuthorCardContent implements d4.f_2 {
                     y0.h setModifier = y0.j_2.d;
                     N.d_2.S(composer, setModifier, materialized);
                     V0 typographyKey = V4_2.a;
-                    String author = this.stats.name;
+                    String author = this.stats.penName;
                     H0.I headlineStyle = ((U4_2) composer.k(typographyKey)).h;
                     N4_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65534);
                     H0.I bodyStyle = ((U4_2) composer.k(typographyKey)).l;

@@ -36,7 +36,7 @@ public final class RoyaltyLabelContent implements d4.e_2 {
                 if (((((Number) flagsArg).intValue() & 3) ^ 2) == 0 && composer2.z()) {
                     composer2.M();
                 } else {
-                    N4_2.b(this.stats.salesCount + " sales", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    N4_2.b(this.stats.totalSales + " sales", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Q3.z_2.a;
             default:
@@ -44,7 +44,7 @@ public final class RoyaltyLabelContent implements d4.e_2 {
                 if (((((Number) flagsArg).intValue() & 3) ^ 2) == 0 && composer3.z()) {
                     composer3.M();
                 } else {
-                    N4_2.b(android.support.v4.media.session.b_2.p(this.stats.earnings, "USD") + " earned", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N4_2.b(android.support.v4.media.session.b_2.p(this.stats.lifetimeEarningsCents, "USD") + " earned", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Q3.z_2.a;
         }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import base.Unit;
 
-import browse.BrowseComposables;
+import app.browse.BrowseComposableLambdas;
 import app.browse.BrowseState;
 import app.browse.BrowseViewModel;
 import browse.FilterRowContent;
@@ -82,14 +82,14 @@ import measure.LayoutMeasure;
 
 import app.model.Book;
 import app.model.BookCompanion;
-import model.FeeStatus;
+import app.model.ListingFeeStatus;
 import app.model.LibraryEntry;
 import app.model.Placement;
-import model.Platform;
-import model.Product;
+import app.model.PaymentProvider;
+import app.model.GroupDetail;
 import app.model.SponsorRates;
-import model.Transaction;
-import model.Wallet;
+import app.model.AuthorCreditEntry;
+import app.model.AuthorCredit;
 
 import node.ComposeUiIds;
 import node.NodeFactory;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements TernaryFunction {
             FillElement fillElement = c_2.a;
             float f = 16;
             Modifier modifierJ = a_2.j(fillElement, f, 0.0f, 2);
-            SwitchButton.textField(query, (Transformer) function1, modifierJ, false, false, null, null, BrowseComposables.searchPlaceholder, BrowseComposables.searchIcon, LambdaFactory.composableLambda(-1095477339, new BookFormContent(browseViewModel, 1, stateHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
+            SwitchButton.textField(query, (Transformer) function1, modifierJ, false, false, null, null, BrowseComposableLambdas.searchHintLambda, BrowseComposableLambdas.searchIconLambda, LambdaFactory.composableLambda(-1095477339, new BookFormContent(browseViewModel, 1, stateHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
             float f1 = 4;
             float f2 = f;
             InsetValues insetValues = new InsetValues(f2, f1, f2, f1);
@@ -505,10 +505,10 @@ public final class ScreenLambda implements TernaryFunction {
                         NodeUpdater.set(composer, setModifier, materialized);
                         TypographyKey typographyKey = TextStylesLocal.KEY;
                         AppText.text("Listing fee and account balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 65534);
-                        FeeStatus settled = FeeStatus.SETTLED;
-                        FeeStatus feeStatus = (FeeStatus) firstValue;
-                        SubmitState submitState = (SubmitState) secondValue;
-                        Wallet wallet = (Wallet) thirdValue;
+                        ListingFeeStatus settled = ListingFeeStatus.SETTLED;
+                        ListingFeeStatus feeStatus = (ListingFeeStatus) firstValue;
+                        BookEditorState submitState = (BookEditorState) secondValue;
+                        AuthorCredit wallet = (AuthorCredit) thirdValue;
                         String feeText;
                         // The checks run in this order. A SETTLED or WAIVED status wins even when
                         // fee() is not zero. A zero fee() reads as free. A zero shortfall() means
@@ -517,30 +517,30 @@ public final class ScreenLambda implements TernaryFunction {
                         // earnings.
                         if (feeStatus == settled) {
                             feeText = "This title's listing fee is paid.";
-                        } else if (feeStatus == FeeStatus.WAIVED) {
+                        } else if (feeStatus == ListingFeeStatus.WAIVED) {
                             feeText = "Quillmark waived this title's listing fee.";
-                        } else if (submitState.fee() == 0L) {
+                        } else if (submitState.amountCredit() == 0L) {
                             feeText = "Listing this title is free.";
-                        } else if (submitState.shortfall() == 0L) {
-                            feeText = Helpers.concat("Listing fee ", b_2.p(submitState.fee(), wallet.currency),
+                        } else if (submitState.amountDue() == 0L) {
+                            feeText = Helpers.concat("Listing fee ", b_2.p(submitState.amountCredit(), wallet.currency),
                                     ". It will be paid from your balance when you submit.");
                         } else {
-                            boolean prepayRequired = wallet.prepayRequired;
+                            boolean prepayRequired = wallet.listingFeeUpfront;
                             String currency = wallet.currency;
                             if (prepayRequired) {
-                                feeText = "Listing fee " + b_2.p(submitState.fee(), currency)
-                                        + ". Pay in at least " + b_2.p(submitState.shortfall(), currency)
+                                feeText = "Listing fee " + b_2.p(submitState.amountCredit(), currency)
+                                        + ". Pay in at least " + b_2.p(submitState.amountDue(), currency)
                                         + " before submitting for review.";
                             } else {
-                                feeText = "Listing fee " + b_2.p(submitState.fee(), currency)
-                                        + ". Pay in at least " + b_2.p(submitState.shortfall(), currency)
+                                feeText = "Listing fee " + b_2.p(submitState.amountCredit(), currency)
+                                        + ". Pay in at least " + b_2.p(submitState.amountDue(), currency)
                                         + ", or it is taken from your earnings.";
                             }
                         }
                         AppText.text(feeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                         // The balance line is shown whatever the fee status, including settled and
                         // waived.
-                        String balanceText = Helpers.concat("Account balance: ", b_2.p(wallet.balance, wallet.currency),
+                        String balanceText = Helpers.concat("Account balance: ", b_2.p(wallet.balanceCents, wallet.currency),
                                 ". Anything extra you pay in stays here for your next title.");
                         TextStyleSpec bodySmall = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                         AppText.text(balanceText, null, ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
@@ -550,11 +550,11 @@ public final class ScreenLambda implements TernaryFunction {
                         // Remembered per view model instance, so the amount field keeps one
                         // callback object across recompositions.
                         composer.startReplaceableGroup(-1276761056);
-                        SubmitViewModel submitViewModel = (SubmitViewModel) fourthValue;
+                        BookDetailViewModel submitViewModel = (BookDetailViewModel) fourthValue;
                         boolean zChangedInstance = composer.changedInstance(submitViewModel);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == emptyState) {
-                            objRememberedValue = new ViewModelPropertyRef(1, submitViewModel, SubmitViewModel.class, "onTopUpAmount", "onTopUpAmount(Ljava/lang/String;)V", 0, 5);
+                            objRememberedValue = new ViewModelPropertyRef(1, submitViewModel, BookDetailViewModel.class, "onTopUpAmount", "onTopUpAmount(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function1 function1 = (Function1) objRememberedValue;
@@ -564,8 +564,8 @@ public final class ScreenLambda implements TernaryFunction {
                         SwitchButton.textField(topUpAmount, (Transformer) function1, fillElement, false, false, null, LambdaFactory.composableLambda(-682672761, new CurrencyLabel(0, wallet), composer), null, null, null, null, null, null, false, null, amountOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         CardSurface.Card(null, new Dp(f1), null, 0, 0, null, LambdaFactory.composableLambda(-264512750, new AmountChips(submitState, 1, submitViewModel), composer), composer, 1572912);
                         composer.startReplaceableGroup(-1276728254);
-                        Platform web = Platform.WEB;
-                        Platform platform = submitState.platform;
+                        PaymentProvider web = PaymentProvider.WEB;
+                        PaymentProvider platform = submitState.topUpMethod;
                         // The phone field is only shown when the platform is not WEB. Its group
                         // still opens on WEB, so later slots do not shift.
                         if (platform != web) {
@@ -573,15 +573,15 @@ public final class ScreenLambda implements TernaryFunction {
                             boolean zChangedInstance2 = composer.changedInstance(submitViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == emptyState) {
-                                objRememberedValue2 = new ViewModelPropertyRef(1, submitViewModel, SubmitViewModel.class, "onTopUpPhone", "onTopUpPhone(Ljava/lang/String;)V", 0, 6);
+                                objRememberedValue2 = new ViewModelPropertyRef(1, submitViewModel, BookDetailViewModel.class, "onTopUpPhone", "onTopUpPhone(Ljava/lang/String;)V", 0, 6);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
                             Function1 function12 = (Function1) objRememberedValue2;
                             composer.endGroup(false);
                             PaddingValues phoneOptions = new PaddingValues(null, 4, 0, 123);
                             Transformer onPhone = (Transformer) function12;
-                            ComposableContent phoneLabel = SubmitComposables.phoneLabel;
-                            SwitchButton.textField(submitState.phone, onPhone, fillElement, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                            ComposableContent phoneLabel = TypographyTokens.mastercard;
+                            SwitchButton.textField(submitState.topUpPhone, onPhone, fillElement, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, c_2.c(modifiers, f1));
@@ -605,28 +605,28 @@ public final class ScreenLambda implements TernaryFunction {
                         boolean zChangedInstance3 = composer.changedInstance(submitViewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChangedInstance3 || objRememberedValue3 == emptyState) {
-                            objRememberedValue3 = new ActionRef(0, submitViewModel, SubmitViewModel.class, "startTopUp", "startTopUp()V", 0, 2);
+                            objRememberedValue3 = new SuspendActionRunner(0, submitViewModel, BookDetailViewModel.class, "startTopUp", "startTopUp()V", 0, 2);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Function1 function13 = (Function1) objRememberedValue3;
+                        Object function13 = objRememberedValue3;
                         composer.endGroup(false);
                         Function0 startTopUp = (Function0) function13;
                         boolean busy = submitState.busy;
                         // Enabled only while nothing is busy. On non-web platforms a non-blank
                         // phone is also required, matching the phone field that is shown only
                         // there.
-                        AppButtons.button(startTopUp, null, !busy && (platform == web || !Strings.isBlank(submitState.phone)), null, null, null, null, null, null, SubmitComposables.startTopUpLabel, composer, 805306368, 506);
+                        AppButtons.button(startTopUp, null, !busy && (platform == web || !Strings.isBlank(submitState.topUpPhone)), null, null, null, null, null, null, TypographyTokens.lock, composer, 805306368, 506);
                         composer.startReplaceableGroup(-246601220);
                         boolean zChangedInstance4 = composer.changedInstance(submitViewModel);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChangedInstance4 || objRememberedValue4 == emptyState) {
-                            objRememberedValue4 = new ActionRef(0, submitViewModel, SubmitViewModel.class, "checkTopUp", "checkTopUp()V", 0, 3);
+                            objRememberedValue4 = new SuspendActionRunner(0, submitViewModel, BookDetailViewModel.class, "checkTopUp", "checkTopUp()V", 0, 3);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        Function1 function14 = (Function1) objRememberedValue4;
+                        Object function14 = objRememberedValue4;
                         composer.endGroup(false);
                         // Enabled only while pendingTopUp is set and nothing is busy.
-                        AppButtons.outlinedButton((Function0) function14, null, !busy && submitState.pendingTopUp != null, null, null, null, null, null, null, SubmitComposables.checkTopUpLabel, composer, 805306368, 506);
+                        AppButtons.outlinedButton((Function0) function14, null, !busy && submitState.topUpId != null, null, null, null, null, null, null, TypographyTokens.back, composer, 805306368, 506);
                         // Closes the button row. The message and the transaction history below are
                         // back in the card column.
                         composer.endGroup(true);
@@ -638,12 +638,12 @@ public final class ScreenLambda implements TernaryFunction {
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-1276693690);
                         // Shows at most the five latest wallet transactions.
-                        for (Transaction transaction : (List<Transaction>) Lists.take(wallet.transactions, 5)) {
+                        for (AuthorCreditEntry transaction : (List<AuthorCreditEntry>) Lists.take(wallet.entries, 5)) {
                             // Transactions of kind "listing_fee" show the title name, and every
                             // other kind reads as "Paid in". A line looks like "· Listing fee
                             // <title> <amount> — <date>".
-                            String line = "\u00b7 " + (Intrinsics.areEqual(transaction.kind, "listing_fee") ? "Listing fee " + transaction.titleName : "Paid in")
-                                    + " " + b_2.p(transaction.amount, transaction.currency) + " \u2014 " + transaction.date;
+                            String line = "\u00b7 " + (Intrinsics.areEqual(transaction.kind, "listing_fee") ? "Listing fee " + transaction.bookTitle : "Paid in")
+                                    + " " + b_2.p(transaction.amountCents, transaction.currency) + " \u2014 " + AdminScreens.formatDate(transaction.createdAt);
                             TextStyleSpec lineStyle = ((TextStyles) composer.consume(TextStylesLocal.KEY)).bodySmall;
                             AppText.text(line, null, ((ColorPalette) composer.consume(ColorSchemeLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
                         }
@@ -693,7 +693,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer2.endGroup(false);
                         Book book = (Book) firstValue;
                         ShelfChip.chip(function0, LambdaFactory.composableLambda(-236076682, new SummaryTextContent(book, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 54, 0, 2044);
-                        List entries = AdminScreens.ENTRIES;
+                        List entries = AdminScreens.presetAmounts;
                         // Unboxed directly, so the holder must contain a non-null Boolean or this
                         // line throws.
                         boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -711,7 +711,7 @@ public final class ScreenLambda implements TernaryFunction {
                         composer2.endGroup(true);
                         // The two extra chips appear for any fee status other than NONE. Both
                         // callbacks are rebuilt only when the passed callback changes.
-                        if (book.feeStatus != FeeStatus.NONE) {
+                        if (book.listingFeeStatus != ListingFeeStatus.NONE) {
                             composer2.startReplaceableGroup(-264474830);
                             Transformer transformer = (Transformer) secondValue;
                             boolean zChanged = composer2.changed(transformer);
@@ -732,7 +732,7 @@ public final class ScreenLambda implements TernaryFunction {
                             }
                             Function0 function04 = (Function0) objRememberedValue4;
                             composer2.endGroup(false);
-                            ShelfChip.chip(function04, PayoutComposables.lastItemLabel, null, false, null, null, null, null, null, null, null, composer2, 48, 0, 2044);
+                            ShelfChip.chip(function04, PayoutComposables.waiveFeeLabel, null, false, null, null, null, null, null, null, null, composer2, 48, 0, 2044);
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -774,7 +774,7 @@ public final class ScreenLambda implements TernaryFunction {
                             Dp dp = new Dp(12);
                             composer3.startReplaceableGroup(227670483);
                             boolean zChangedState = composer3.changed(formState);
-                            Product product = (Product) secondValue;
+                            GroupDetail product = (GroupDetail) secondValue;
                             boolean zChanged = zChangedState | composer3.changedInstance(product);
                             CheckoutViewModel checkoutViewModel = (CheckoutViewModel) thirdValue;
                             boolean zChanged2 = zChanged | composer3.changedInstance(checkoutViewModel);
@@ -953,7 +953,7 @@ public final class ScreenLambda implements TernaryFunction {
                             int weeks = sponsorState.weeks;
                             // Decreasing is disabled at 1, so this button never takes the week
                             // count below 1.
-                            AppButtons.iconButton(function02, null, weeks > 1, null, null, SponsorLambdas.decreaseIcon, composer5, 196608, 26);
+                            AppButtons.iconButton(function02, null, weeks > 1, null, null, SponsorLambdas.fewerWeeksLambda, composer5, 196608, 26);
                             AppText.text(String.valueOf(weeks), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppButtons.typography(composer5).titleMedium, composer5, 0, 0, 65534);
                             composer5.startReplaceableGroup(909281774);
                             boolean zChanged3 = composer5.changedInstance(sponsorViewModel) | composer5.changedInstance(sponsorState);
@@ -966,7 +966,7 @@ public final class ScreenLambda implements TernaryFunction {
                             composer5.endGroup(false);
                             SponsorRates rates = sponsorState.rates;
                             // Without loaded rates the week count is capped at 12.
-                            AppButtons.iconButton(function03, null, weeks < (rates != null ? rates.maxWeeks : 12), null, null, SponsorLambdas.increaseIcon, composer5, 196608, 26);
+                            AppButtons.iconButton(function03, null, weeks < (rates != null ? rates.maxWeeks : 12), null, null, SponsorLambdas.moreWeeksLambda, composer5, 196608, 26);
                             // Closes the weeks row. The total, submit button and error follow in
                             // the card column.
                             composer5.endGroup(true);

@@ -80,7 +80,7 @@ public final class SheetContentLambda implements d4.e_2 {
         }
         // The other variants pass 0, 0 and 131070, but this call and payoutMethodLabel pass 1,
         // 3072 and 122878. Change the two together.
-        N4_2.b(((AuthorLedger) content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        N4_2.b(((AuthorLedger) content).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         return Q3.z_2.a;
     }
     //endregion
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements d4.e_2 {
                 return Q3.z_2.a;
             }
         }
-        N4_2.b(C.Z_2.g(((GroupFormData) content).book.minCopies, "Copies (at least ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N4_2.b(C.Z_2.g(((GroupFormData) content).groups.minCopies, "Copies (at least ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Q3.z_2.a;
     }
     //endregion
@@ -170,7 +170,7 @@ public final class SheetContentLambda implements d4.e_2 {
         }
         SponsorRates rates = (SponsorRates) content;
         // rates.home is read without a check, so SponsorRates must carry a non-null home.
-        N4_2.b(C.Z_2.j("Landing screen · ", android.support.v4.media.session.b_2.p(rates.home.amount, rates.currency), "/wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N4_2.b(C.Z_2.j("Landing screen · ", android.support.v4.media.session.b_2.p(rates.home.weeklyCents, rates.currency), "/wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Q3.z_2.a;
     }
     //endregion

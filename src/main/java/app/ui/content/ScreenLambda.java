@@ -562,7 +562,7 @@ public final class ScreenLambda implements TernaryFunction {
                         PaddingValues amountOptions = new PaddingValues(null, 9, 0, 123);
                         FillElement fillElement = c_2.a;
                         SwitchButton.textField(topUpAmount, (Transformer) function1, fillElement, false, false, null, LambdaFactory.composableLambda(-682672761, new CurrencyLabel(0, wallet), composer), null, null, null, null, null, null, false, null, amountOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                        CardSurface.Card(null, new Dp(f1), null, 0, 0, null, LambdaFactory.composableLambda(-264512750, new AmountChips(submitState, 1, submitViewModel), composer), composer, 1572912);
+                        CardSurface.Card(null, new Dp(f1), null, 0, 0, null, LambdaFactory.composableLambda(-264512750, new ScreenSectionLambda(submitState, 1, submitViewModel), composer), composer, 1572912);
                         composer.startReplaceableGroup(-1276728254);
                         PaymentProvider web = PaymentProvider.WEB;
                         PaymentProvider platform = submitState.topUpMethod;

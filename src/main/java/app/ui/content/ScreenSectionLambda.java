@@ -33,21 +33,20 @@ import app.community.CommunityComposables;
 import app.community.CommunityState;
 import app.community.CommunityViewModel;
 import app.community.PlaybackToggleAction;
-import app.detail.DetailState;
 import app.feed.CommunityFeed;
 import app.model.AuthorProfile;
 import app.model.AuthorSummary;
 import app.model.BulkOrderRecord;
-import app.model.CoverImage;
-import app.model.CoverImageCompanion;
+import app.model.CommissionEntry;
+import app.book.ViewModelFunction;
 import app.model.LeaderboardEntry;
 import app.model.PaymentProvider;
 import app.model.QuoteRecord;
 import app.model.ReaderGroupRecord;
 import app.model.ReferralCode;
-import app.model.ReferrerInfo;
 import app.model.ReferralStatus;
-import app.model.SaleRecord;
+import app.model.ReferralStatus;
+import zw.org.stephenmpofufoundation.inspired.R;
 import app.profile.FollowingLabel;
 import app.profile.ProfileComposables;
 import app.profile.ProfileHolder;
@@ -156,7 +155,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     y0.h setModifier = y0.j_2.d;
                     N.d_2.S(composer, setModifier, materialized);
                     N.a0_2 editorState = (N.a0_2) subject;
-                    CoverImage cover = ((BookEditorState) editorState.getValue()).cover;
+                    String cover = ((BookEditorState) editorState.getValue()).book == null ? null : ((BookEditorState) editorState.getValue()).book.coverUrl;
                     // Each R call in this class is closed by exactly one p(false) on every path
                     // through it, as at the end of this if. An early break placed between the two
                     // would leave the pair unbalanced.
@@ -165,7 +164,6 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // still renders, so the text column is always preceded by a 16-unit gap.
                     if (cover != null) {
                         Z.q_2 coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(72));
-                        CoverImageCompanion coverCompanion = CoverImage.Companion;
                         ImageViews.coverImage(cover, coverModifier, composer, 56);
                     }
                     composer.p(false);
@@ -199,14 +197,14 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // launcher, or when the slot still holds N.l_2.a. Otherwise the stored
                     // LaunchPickerAction is reused on later passes.
                     if (changed || remembered == N.l_2.a) {
-                        remembered = new LaunchPickerAction(launcher, 0);
+                        remembered = new MimeTypePickerAction(launcher, 0);
                         composer.b0(remembered);
                     }
                     d4.a_2 onPick = (d4.a_2) remembered;
                     composer.p(false);
                     // The picker button is disabled while the editor state reports uploading. Its
                     // label lambda receives the N.a0_2 holder, not the current value.
-                    C2_2.i(onPick, null, !((BookEditorState) editorState.getValue()).uploading, null, null, null, null, null, null, V.b_2.b(1383795203, new AccountScreenContent(0, editorState), composer), composer, 805306368, 506);
+                    C2_2.i(onPick, null, !((BookEditorState) editorState.getValue()).busy, null, null, null, null, null, null, V.b_2.b(1383795203, new AccountScreenContent(0, editorState), composer), composer, 805306368, 506);
                     // These two p(true) calls close the inner column and then the outer row,
                     // reversing the order in which the two V() calls above opened them.
                     composer.p(true);
@@ -225,9 +223,9 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     BookEditorState bookEditorState = (BookEditorState) subject;
                     // Exactly one chip is selected when paymentProvider is one of the three
                     // providers shown. Any other value, or null, leaves all three unselected.
-                    boolean ecocash = bookEditorState.paymentProvider == PaymentProvider.ECOCASH_EXPRESS;
+                    boolean ecocash = bookEditorState.topUpMethod == PaymentProvider.ECOCASH_EXPRESS;
                     composer2.R(-246645055);
-                    CheckoutActions actions = (CheckoutActions) handler;
+                    BookDetailViewModel actions = (BookDetailViewModel) handler;
                     boolean changed = composer2.h(actions);
                     Object remembered = composer2.I();
                     if (changed || remembered == N.l_2.a) {
@@ -238,9 +236,9 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     d4.a_2 onEcocash = (d4.a_2) remembered;
                     composer2.p(false);
-                    u0_2.c(ecocash, onEcocash, PaymentLabels.ecocashLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    u0_2.c(ecocash, onEcocash, TypographyTokens.bundleTitle, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     PaymentProvider oneMoneyProvider = PaymentProvider.ONEMONEY_EXPRESS;
-                    PaymentProvider selectedProvider = bookEditorState.paymentProvider;
+                    PaymentProvider selectedProvider = bookEditorState.topUpMethod;
                     boolean oneMoney = selectedProvider == oneMoneyProvider;
                     composer2.R(-246637374);
                     boolean changed2 = composer2.h(actions);
@@ -251,7 +249,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     d4.a_2 onOneMoney = (d4.a_2) remembered2;
                     composer2.p(false);
-                    u0_2.c(oneMoney, onOneMoney, PaymentLabels.oneMoneyLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    u0_2.c(oneMoney, onOneMoney, TypographyTokens.ecocash, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     boolean web = selectedProvider == PaymentProvider.WEB;
                     composer2.R(-246631371);
                     boolean changed3 = composer2.h(actions);
@@ -262,7 +260,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     d4.a_2 onWeb = (d4.a_2) remembered3;
                     composer2.p(false);
-                    u0_2.c(web, onWeb, PaymentLabels.webLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    u0_2.c(web, onWeb, TypographyTokens.visa, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                 } else {
                     composer2.M();
                 }
@@ -294,16 +292,16 @@ public final class ScreenSectionLambda implements d4.f_2 {
                         d.j_2.n(keyHash, composer3, keyHash, setHash);
                     }
                     N.d_2.S(composer3, y0.j_2.d, materialized);
-                    SaleRecord sale = (SaleRecord) subject;
-                    String title = sale.title;
+                    CommissionEntry sale = (CommissionEntry) subject;
+                    String title = sale.bookTitle;
                     // When m4.n_2.g0 holds for the title, the item id is shown in its place.
-                    String label = m4.n_2.g0(title) ? sale.itemId : title;
+                    String label = m4.n_2.g0(title) ? sale.purchaseId : title;
                     V0 typography = V4_2.a;
                     N4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer3.k(typography)).i, composer3, 0, 0, 65534);
                     // Sale amounts, leaderboard revenue and referral earnings all go through b_2.p
                     // with "USD", so these values share one unit. The status string is shown
                     // exactly as stored.
-                    N4_2.b(android.support.v4.media.session.b_2.p(sale.amount, "USD") + " \u00b7 " + sale.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
+                    N4_2.b(android.support.v4.media.session.b_2.p(sale.amountCents, "USD") + " \u00b7 " + (sale.paid ? "paid" : "owed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
                     V.a_2 buttonLabel = V.b_2.b(1543797401, new ScreenContentLambda(1, sale), composer3);
                     // The click action is the handler exactly as passed in and is not remembered
                     // here, so any change to it comes from the caller.
@@ -349,7 +347,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // "Dawn · 12 sold".
                     for (LeaderboardEntry leaderboardEntry : (List<LeaderboardEntry>) handler) {
                         String entryTitle = leaderboardEntry.title;
-                        AdminScreens.statRow(entryTitle + " \u00b7 " + leaderboardEntry.copiesSold + " sold", android.support.v4.media.session.b_2.p(leaderboardEntry.revenue, "USD"), composer4, 0);
+                        AdminScreens.LabeledValue(entryTitle + " \u00b7 " + leaderboardEntry.sales + " sold", android.support.v4.media.session.b_2.p(leaderboardEntry.grossCents, "USD"), composer4, 0);
                     }
                     composer4.p(false);
                     composer4.p(true);
@@ -364,7 +362,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 e4.j_2.f(button, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
-                    if (((DetailState) subject).busy) {
+                    if (((BookEditorState) subject).busy) {
                         composer5.R(77826869);
                         // While busy, the label is replaced by N3.a with an 18-unit size modifier,
                         // so the button shows no text. Each branch opens R with its own key, and
@@ -575,7 +573,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     BookViewModel bookViewModel;
                     BookDetailState detailState;
                     while (true) {
-                        boolean hasNext = stars.l;
+                        boolean hasNext = stars.l();
                         // Both are assigned inside the loop, before the exit test, so they are
                         // definitely assigned once the loop breaks and can be used below. If they
                         // are moved out of the loop, they must stay ahead of it.
@@ -700,7 +698,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     float gap = 8;
                     v.c_2.b(composer11, androidx.compose.foundation.layout.c_2.c(Z.n_2.a, gap));
                     CommunityState communityState = (CommunityState) subject;
-                    String postText = communityState.postText;
+                    String postText = communityState.composer;
                     composer11.R(-2082993800);
                     CommunityViewModel communityViewModel = (CommunityViewModel) handler;
                     boolean changed = composer11.h(communityViewModel);

@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class ClearAmountTask implements Function0 {
     public final double amount;
-    public final Function1 callback;
+    public final d4.c_2 callback;
     public final a0_2 busy;
 
-    public ClearAmountTask(Function1 transformer, double d, a0_2 stateHolder) {
+    public ClearAmountTask(d4.c_2 transformer, double d, a0_2 stateHolder) {
         this.callback = transformer;
         this.amount = d;
         this.busy = stateHolder;

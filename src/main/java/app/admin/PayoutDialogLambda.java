@@ -47,7 +47,7 @@ public final class PayoutDialogLambda implements d4.e_2 {
                 int changedFlags = N.d_2.W(changed | 1);
                 // callback is passed second here, ahead of the two d4.c_2 kept in second and
                 // third.
-                PayoutScreenKt.ActionButtons((Book)first, callback, (d4.c_2)second, (d4.c_2)third, composer, changedFlags);
+                AdminScreens.ActionButtons((Book)first, callback, (d4.c_2)second, (d4.c_2)third, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {

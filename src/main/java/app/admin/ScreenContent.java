@@ -119,7 +119,7 @@ public final class ScreenContent implements d4.f_2 {
                     V0 typographyLocal = V4_2.a;
                     N4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((U4_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                    String detail = book.detailLabel();
+                    String detail = book.formatPrice();
                     // The subtitle joins author and detail with a middle dot, as "<authorName> ·
                     // <detailLabel()>".
                     N4_2.b(book.authorName + " \u00b7 " + detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -168,7 +168,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onEnable = (d4.a_2) enableAction;
                     composer.p(false);
-                    C2_2.i(onEnable, null, false, null, null, null, null, null, null, ApiService.enableContent, composer, 805306368, 510);
+                    C2_2.i(onEnable, null, false, null, null, null, null, null, null, PayoutComposables.publishText, composer, 805306368, 510);
                     composer.R(-264453781);
                     boolean changedCallback2 = composer.f(onStatusChange);
                     Object disableAction = composer.I();
@@ -178,7 +178,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onDisable = (d4.a_2) disableAction;
                     composer.p(false);
-                    C2_2.i(onDisable, null, false, null, null, null, null, null, null, ApiService.disableContent, composer, 805306368, 510);
+                    C2_2.i(onDisable, null, false, null, null, null, null, null, null, PayoutComposables.rejectText, composer, 805306368, 510);
                     // Closes the row first and then the column, in reverse order of opening.
                     composer.p(true);
                     composer.p(true);
@@ -289,7 +289,7 @@ public final class ScreenContent implements d4.f_2 {
                     composer.p(false);
                     d4.c_2 onToggle = (d4.c_2) this.callback;
                     K.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            V.b_2.b(394096373, new PublishScreen(2, (runtime.StateHolder) visible, onToggle), composer), composer, 48, 48);
+                            V.b_2.b(394096373, new PublishScreen(2, (runtime.StateHolder) visible, onToggle::b), composer), composer, 48, 48);
                     // Closes the box that holds the button and its dropdown.
                     composer.p(true);
                     // Called before the null check, so the p(false) below balances it whether or
@@ -339,7 +339,7 @@ public final class ScreenContent implements d4.f_2 {
                         composer.p(false);
                         d4.c_2 onToggle2 = (d4.c_2) this.action;
                         K.r_2.a(authorExpanded, onAuthorDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                V.b_2.b(2039287086, new PublishScreen(3, (runtime.StateHolder) authorVisible, onToggle2), composer), composer, 48, 48);
+                                V.b_2.b(2039287086, new PublishScreen(3, (runtime.StateHolder) authorVisible, onToggle2::b), composer), composer, 48, 48);
                         composer.p(true);
                     }
                     // p(false) balances R(-1959275248). The two p(true) then close the row and the
@@ -379,7 +379,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onNotes = (d4.a_2) notesAction;
                     composer.p(false);
-                    C2_2.g(onNotes, null, false, null, null, MenuItemLambdas.ic_notes, composer, 196608, 30);
+                    C2_2.g(onNotes, null, false, null, null, MenuItemLambdas.notesLambda, composer, 196608, 30);
                     composer.R(-641404948);
                     Object editAction = composer.I();
                     if (editAction == empty) {
@@ -391,7 +391,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onEdit = (d4.a_2) editAction;
                     composer.p(false);
-                    C2_2.g(onEdit, null, false, null, null, MenuItemLambdas.ic_edit, composer, 196614, 30);
+                    C2_2.g(onEdit, null, false, null, null, MenuItemLambdas.editLambda, composer, 196614, 30);
                     composer.R(-641401174);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     a0_2 visible = this.visibleState;
@@ -406,7 +406,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onSmaller = (d4.a_2) smallerAction;
                     composer.p(false);
-                    C2_2.g(onSmaller, null, false, null, null, MenuItemLambdas.ic_smaller, composer, 196608, 30);
+                    C2_2.g(onSmaller, null, false, null, null, MenuItemLambdas.noteLambda, composer, 196608, 30);
                     composer.R(-641395478);
                     boolean needsUpdate3 = composer.h(viewModel) | composer.f(visible);
                     Object biggerAction = composer.I();
@@ -416,7 +416,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onBigger = (d4.a_2) biggerAction;
                     composer.p(false);
-                    C2_2.g(onBigger, null, false, null, null, MenuItemLambdas.ic_bigger, composer, 196608, 30);
+                    C2_2.g(onBigger, null, false, null, null, MenuItemLambdas.smallerTextLambda, composer, 196608, 30);
                 }
                 break;
             }

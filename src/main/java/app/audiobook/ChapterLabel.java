@@ -49,7 +49,7 @@ public final class ChapterLabel implements d4.e_2 {
                         ReaderNote item = $item;
                         // Chapter title and formatted position, joined by a middle dot with a
                         // space on each side.
-                        N4_2.b(item.chapterTitle + " \u00b7 " + r4.t_2.e(item.position), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        N4_2.b(item.chapterTitle + " \u00b7 " + r4.t_2.e(item.positionMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return z_2.a;
@@ -61,7 +61,7 @@ public final class ChapterLabel implements d4.e_2 {
                         composer.M();
                     } else {
                         ReaderNote item = $item;
-                        AnnotationType type = item.type;
+                        AnnotationType type = item.kind;
                         AnnotationType bookmark = AnnotationType.BOOKMARK;
                         String quote = item.quote;
                         // Bookmarks show their excerpt with ellipses, other notes in quotation marks
@@ -80,7 +80,7 @@ public final class ChapterLabel implements d4.e_2 {
                         ReaderNote item = $item;
                         // Each branch wraps its content in the same pair of composer calls under
                         // its own key; keep the keys distinct and every opening call closed.
-                        if (item.type == AnnotationType.BOOKMARK) {
+                        if (item.kind == AnnotationType.BOOKMARK) {
                             composer.R(1971059382);
                             g2_2.b(a3.t_2.q(), "Bookmark", null, 0L, composer, 48, 12);
                             composer.p(false);
@@ -88,7 +88,7 @@ public final class ChapterLabel implements d4.e_2 {
                             // Coloured dot for highlights and notes
                             composer.R(1971061789);
                             v.p_2.a(androidx.compose.foundation.a_2.b(q0.c_2.m(androidx.compose.foundation.layout.c_2.k(Z.n_2.a,
-                                    14), B.e_2.a), r4.l_2.e(item.color), L_2.a_3), composer, 0);
+                                    14), B.e_2.a), r4.l_2.e(item.colour), L_2.a_3), composer, 0);
                             composer.p(false);
                         }
                     }

@@ -37,7 +37,7 @@ public final class LabelText implements d4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        N4_2.b(r4.t_2.e($item.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        N4_2.b(r4.t_2.e($item.durationMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return z_2.a;

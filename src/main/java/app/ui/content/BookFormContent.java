@@ -11,7 +11,6 @@ import N.l0_2;
 
 import app.actions.DeleteLambda;
 import app.admin.StatusSetter;
-import app.audiobook.AudiobookComposables;
 import app.browse.BrowseComposableLambdas;
 import app.browse.BrowseDefaults;
 import app.browse.BrowseState;
@@ -144,7 +143,7 @@ public final class BookFormContent implements d4.e_2 {
                             }
                             d4.a_2 onClick = (d4.a_2) remembered;
                             composer.p(false);
-                            C2_2.g(onClick, null, false, null, null, BrowseComposableLambdas.clearIcon, composer, 196608,
+                            C2_2.g(onClick, null, false, null, null, BrowseComposableLambdas.clearIconLambda, composer, 196608,
                                     30);
                         }
                     }
@@ -168,9 +167,9 @@ public final class BookFormContent implements d4.e_2 {
                         }
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
-                        C2_2.g(onClick, null, false, null, null, HomeComposables.primaryActionIcon, composer, 196608, 30);
+                        C2_2.g(onClick, null, false, null, null, HomeComposables.searchIcon, composer, 196608, 30);
                         Divider.render(0L, null, composer, 0);
-                        V.a_2 secondaryIcon = HomeComposables.secondaryActionIcon;
+                        V.a_2 secondaryIcon = HomeComposables.noticesIcon;
                         // The secondary action uses bookState directly as its handler, with no
                         // cached wrapper.
                         C2_2.g((d4.a_2) bookState, null, false, null, null, secondaryIcon, composer, 196608, 30);
@@ -195,7 +194,7 @@ public final class BookFormContent implements d4.e_2 {
                         }
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
-                        C2_2.g(onClick, null, false, null, null, AudiobookComposables.buttonIcon, composer, 196608, 30);
+                        C2_2.g(onClick, null, false, null, null, MenuItemLambdas.editLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -250,8 +249,8 @@ public final class BookFormContent implements d4.e_2 {
                         ReaderNote note = (ReaderNote) data;
                         // The text line is skipped when g0 returns true for it, and the date line
                         // is still shown.
-                        if (!m4.n_2.g0(note.text)) {
-                            N4_2.b(note.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null,
+                        if (!m4.n_2.g0(note.note)) {
+                            N4_2.b(note.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null,
                                     null, composer, 0, 3072, 122878);
                         }
                         composer.p(false);
@@ -303,7 +302,7 @@ public final class BookFormContent implements d4.e_2 {
                         // For the category Fiction, the label reads "Fiction · " followed by the
                         // formatted rate and then "/wk".
                         N4_2.b(category + " \u00b7 "
-                                + android.support.v4.media.session.b_2.p(rates.rateFor(placement, category), rates.currency)
+                                + android.support.v4.media.session.b_2.p(rates.priceFor(placement, category), rates.currency)
                                 + "/wk",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -318,9 +317,9 @@ public final class BookFormContent implements d4.e_2 {
                     } else {
                         // In this kind, data is the click callback for the first slot and
                         // bookState is the SponsorViewModel for the second.
-                        K.z_2.b(SponsorLambdas.topBarTitle, null,
-                                V.b_2.b(-1744966278, new ClickLambda((d4.a_2) data, 9), composer),
-                                V.b_2.b(741971889, new ActionButton(12, (SponsorViewModel) bookState), composer), 0.0F,
+                        K.z_2.b(SponsorLambdas.sponsorTitleLambda, null,
+                                V.b_2.b(-1744966278, new app.ui.screens.NavigationLambda((d4.a_2) data, 9), composer),
+                                V.b_2.b(741971889, new ScreenContentLambda(12, (SponsorViewModel) bookState), composer), 0.0F,
                                 null, null, composer, 3462, 242);
                     }
                     return unit;

@@ -136,7 +136,7 @@ public final class PublishScreen implements app.functional.TernaryFunction {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    lambdas.ColorProvider clearLabel = app.admin.PayoutComposables.clearLabel;
+                    Object clearLabel = app.admin.PayoutComposables.usePlatformRateLabel;
                     composer2.startReplaceGroup(-1389202065);
                     boolean invalid2 = composer2.changed(this.onAction);
                     Object remembered2 = composer2.rememberedValue();

@@ -162,7 +162,7 @@ public final class PublishingScreenLambda implements app.functional.Function3 {
                     }
                     app.functional.Function0 onPickManuscript = (app.functional.Function0) manuscriptAction;
                     composer.p(false);
-                    C2_2.i(onPickManuscript, null, false, null, null, null, null, null, null, Api.IconBlank, composer,
+                    C2_2.i(onPickManuscript, null, false, null, null, null, null, null, null, TypographyTokens.groupBookIcon, composer,
                             805306368, 510);
                     composer.R(-1339260287);
                     e.h audioLauncher = (e.h) second;
@@ -174,7 +174,7 @@ public final class PublishingScreenLambda implements app.functional.Function3 {
                     }
                     app.functional.Function0 onPickAudio = (app.functional.Function0) audioAction;
                     composer.p(false);
-                    C2_2.i(onPickAudio, null, false, null, null, null, null, null, null, Api.IconEdit, composer,
+                    C2_2.i(onPickAudio, null, false, null, null, null, null, null, null, TypographyTokens.audioBookIcon, composer,
                             805306368, 510);
                     // Closes the row of picker buttons. The later p(false) closes the asset-list
                     // group and the final p(true) closes the column.

@@ -705,7 +705,7 @@ public final class ScreenLambda implements TernaryFunction {
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
                         composer2.endGroup(false);
-                        MenuPopup.show(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(741354036, new MenuItems(1, menuExpanded, (Transformer) fourthValue), composer2), composer2, 48, 48);
+                        MenuPopup.show(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(741354036, new PublishScreen(1, (runtime.StateHolder) menuExpanded, (Transformer) fourthValue), composer2), composer2, 48, 48);
                         // Closes the box node. The menu shares the box with the first chip, and
                         // the fee chips that follow are separate flow items.
                         composer2.endGroup(true);

@@ -73,11 +73,11 @@ class SessionScreensTest : AppTest() {
         screen.waitFor("Author profile saved")
 
         screen.waitFor("Contact us")
-        screen.tap("WhatsApp")
+        screen.tap("WhatsApp: +263770000001")
         val opened = shadowOf(controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://wa.me/263770000001", opened.dataString)
-        screen.tap("Email")
+        screen.tap("Email: help@example.test")
         assertEquals("mailto:help@example.test", shadowOf(controller.get()).nextStartedActivity.dataString)
 
         screen.tap("Delete downloads from this phone")

@@ -94,6 +94,13 @@ class AppScreen(private val activity: Activity) {
         settle()
     }
 
+    /** Taps the first switch on the screen (a switch's label is the text beside it, not its own). */
+    fun tapFirstSwitch() {
+        val item = items().firstOrNull { it.kind == "switch" } ?: fail("No switch; the screen shows:\n" + lines().joinToString("\n")) as Nothing
+        item.view.performClick()
+        settle()
+    }
+
     fun switchIsOn(label: String): Boolean =
         (items().first { it.kind == "switch" && it.label.contains(label) }.view as CompoundButton).isChecked
 

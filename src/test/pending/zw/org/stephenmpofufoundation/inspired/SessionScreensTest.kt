@@ -45,7 +45,7 @@ class SessionScreensTest : AppTest() {
         screen.waitFor("This installation")
         assertTrue(screen.shows("Chipo Moyo"))
         assertTrue(screen.shows("Device key: "))
-        screen.tap("Email sign-in codes")
+        screen.tapFirstSwitch()
         screen.type("Your password", "chipo-pass-1")
         screen.tap("Confirm")
         screen.waitFor("Sign-in codes are on")

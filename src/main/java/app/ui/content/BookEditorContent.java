@@ -229,7 +229,7 @@ public final class BookEditorContent implements d4.e_2 {
                         AnnotationType highlight = AnnotationType.HIGHLIGHT;
                         // The colour row exists only for HIGHLIGHT notes. Other types go straight
                         // from the quote to the text field.
-                        if (note.type == highlight) {
+                        if (note.kind == highlight) {
                             g0_2 rowPolicy = f0_2.b(new v.h(spacing), Z.b_2.s, composer, 6);
                             int rowKeyHash = composer.P;
                             l0_2 rowLocals = composer.m();
@@ -248,7 +248,7 @@ public final class BookEditorContent implements d4.e_2 {
                             N.d_2.S(composer, setModifier, rowModifier);
                             composer.R(-345503441);
                             // One round swatch per colour, the selected one gets a border
-                            for (String colour : (List<String>) ReaderNote.COLOURS) {
+                            for (String colour : (List<String>) ReaderNote.colours) {
                                 // Each swatch is 32 square, clipped and filled with the same shape
                                 // that the border uses.
                                 Z.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
@@ -294,7 +294,7 @@ public final class BookEditorContent implements d4.e_2 {
                         }
                         d4.c_2 onValueChange = (d4.c_2) remembered;
                         composer.p(false);
-                        E3_2.b(value, onValueChange, fillWidth, false, false, null, ToolbarLambdas.noteLabel, null, null, null,
+                        E3_2.b(value, onValueChange, fillWidth, false, false, null, ToolbarLambdas.fourthLambda, null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248,
                                 805306368, 0, 7864248);
                         composer.p(true);
@@ -325,7 +325,7 @@ public final class BookEditorContent implements d4.e_2 {
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
                         C2_2.j(onClick, null, false, null, null, null, null, null, null,
-                                SponsorLambdas.actionButtonContent, composer, 805306368, 510);
+                                SponsorLambdas.okLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -263,7 +263,7 @@ public final class ContentLambda implements Transformer {
                 if (holder != null) {
                     // Scales the fraction by the current value, truncating toward zero. For
                     // example, 0.25 × 200000 gives seekTo(50000).
-                    holder.seekTo((long) (fraction * ((ScaleProvider) data).currentValue()));
+                    holder.seekTo((long) (fraction * ((Number) ((ScaleProvider) data).currentValue()).longValue()));
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class AudiobookListItemContent extends Binding implements Quaternar
     public final Object callback2;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         // Sentinel that rememberedValue returns for a slot that holds nothing yet. Callbacks are
         // built when the slot still holds it.
         EmptyState emptySlot = EmptySlots.EMPTY;
@@ -191,7 +191,7 @@ public final class AudiobookListItemContent extends Binding implements Quaternar
                     boolean changed2 = composer7.changedInstance(homeViewModel) | composer7.changedInstance(shelf) | composer7.changed((Transformer) callback3);
                     Object remembered2 = composer7.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
-                        remembered2 = new BookClickHandler(homeViewModel, shelf, (Transformer) callback3);
+                        remembered2 = new BookClickHandler(homeViewModel, shelf, (functions.Function1) callback3);
                         composer7.updateRememberedValue(remembered2);
                     }
 

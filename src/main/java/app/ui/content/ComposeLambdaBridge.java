@@ -14,7 +14,7 @@ import app.payment.SponsorState;
 import app.payment.SponsorViewModel;
 import app.section.SectionViewModel;
 import app.ui.books.BookScreens;
-import app.ui.lists.Lists;
+import app.lists.Lists;
 import app.ui.main.ContentScreens;
 import app.ui.section.SectionScreens;
 

@@ -57,7 +57,6 @@ public class Local implements LocalApi, N.V0, runtime.CompositionLocal, composit
         return a instanceof androidx.lifecycle.ViewModelStoreOwner ? a : null;
     });
     public static final Local URI_HANDLER = new Local("LocalUriHandler", c -> new UriHandler(c.context()));
-    public static final Local CLIPBOARD = new Local("LocalClipboardManager", c -> new UriHandler(c.context()));
     public static final Local LAYOUT_DIRECTION = new Local("LocalLayoutDirection", c -> T0.k_2.Ltr);
     public static final Local TYPOGRAPHY = new Local("LocalTypography", c -> Theme.TYPOGRAPHY);
     public static final Local COLOR_SCHEME = new Local("LocalColorScheme", c -> Theme.COLORS);

@@ -1,14 +1,12 @@
 package standin.compose;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Compose stand-in: LocalUriHandler (openUri starts an ACTION_VIEW activity) and
- * LocalClipboardManager (setText puts the text on the system clipboard).
+ * Compose stand-in: LocalUriHandler (openUri starts an ACTION_VIEW activity), also under its
+ * aliases platform.ValueCallback and platform.Clipboard.
  */
 public final class UriHandler implements z0.X_2, platform.ValueCallback, platform.Clipboard {
     private final Context context;
@@ -24,13 +22,5 @@ public final class UriHandler implements z0.X_2, platform.ValueCallback, platfor
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(i);
-    }
-
-    @Override
-    public void setText(Object text) {
-        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (cm != null) {
-            cm.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
-        }
     }
 }

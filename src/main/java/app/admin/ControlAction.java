@@ -28,38 +28,38 @@ public final class ControlAction implements d4.a_2 {
         a0_2 holder = this.state;
         switch (this.kind) {
             case 0:
-                List list = ActivateLicenseContinuation.items;
+                List list = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                List list2 = ActivateLicenseContinuation.items;
+                List list2 = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                List list3 = ActivateLicenseContinuation.items;
+                List list3 = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List list4 = ActivateLicenseContinuation.items;
+                List list4 = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List list5 = ActivateLicenseContinuation.items;
+                List list5 = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                List list6 = ActivateLicenseContinuation.items;
+                List list6 = AdminScreens.presetAmounts;
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                Object obj = GroupFormSection.defaultValue;
+                Object obj = GroupFormSection.PRICING_LABELS;
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                Object obj2 = GroupFormSection.defaultValue;
+                Object obj2 = GroupFormSection.PRICING_LABELS;
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 9:

@@ -109,9 +109,9 @@ public final class DispatchTask implements Function0 {
                     return unit;
                 }
             case 1:
-                // Only the presence of an access code is tested. With none, the fallback in holder
+                // Only the presence of an open group is tested. With none, the fallback in holder
                 // runs instead of confirm().
-                if ((AccessCode) target != null) {
+                if ((GroupDetail) target != null) {
                     ((CheckoutViewModel) extra).confirm();
                 } else {
                     ((Function0) holder).invoke();

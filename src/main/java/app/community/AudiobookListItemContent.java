@@ -145,7 +145,7 @@ public final class AudiobookListItemContent extends Binding implements Quaternar
                 if ((intValue6 & 147) != 146 || !composer5.getSkipping()) {
                     GroupBook groupBook = (GroupBook) items.get(intValue5);
                     composer5.startReplaceGroup(-1612086975);
-                    GroupFormSection.GroupBookItem(groupBook, (GroupDetail) callback, ((GroupFormData) callback2).enabled, (CheckoutViewModel) callback3, composer5, 0);
+                    GroupFormSection.GroupBookItem(groupBook, (GroupDetail) callback, ((GroupFormData) callback2).busy, (CheckoutViewModel) callback3, composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

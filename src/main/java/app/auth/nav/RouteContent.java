@@ -10,6 +10,7 @@ import app.browse.BrowseScreens;
 import app.codes.ReferralScreens;
 import app.community.CommunityScreens;
 import app.common.CommonUtilsKt;
+import app.ixsarel.ui.GroupFormSection;
 import app.lists.ListEntry;
 import app.lists.Lists;
 import app.notes.NotesScreenKt;
@@ -43,6 +44,10 @@ public final class RouteContent implements Function4 {
         switch (this.index) {
             case 0:
                 AuthorScreens.AuthorScreen(new NavigationAction(nav, 1), new NavGraphRoutes(nav, 2), null, composer, 0);
+                break;
+            case 3:
+                // Reader groups; a title the group gave me opens its book page.
+                GroupFormSection.CheckoutScreen(new NavigationAction(nav, 4), new NavGraphRoutes(nav, 4), null, composer, 0);
                 break;
             case 4:
                 AccountContent.AccountScreen(new NavigationAction(nav, 5), new NavigationAction(nav, 6), new NavigationAction(nav, 7),

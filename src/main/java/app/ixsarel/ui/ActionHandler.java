@@ -29,7 +29,7 @@ public final class ActionHandler implements Function0 {
         a0_2 stateHolder = this.input;
         switch (this.caseIndex) {
             case 0:
-                Object obj = ActivateLicenseContinuation.marker;
+                Object obj = GroupFormSection.PRICING_LABELS;
                 String str = (String) stateHolder.getValue();
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 Intrinsics.f(str, "message");

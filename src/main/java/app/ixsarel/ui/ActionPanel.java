@@ -4,7 +4,7 @@ import K.C2_2;
 
 import N.a0_2;
 
-import model.ChapterItem;
+import app.model.ReaderNote;
 import app.model.GroupBook;
 
 public final class ActionPanel implements d4.e_2 {
@@ -13,7 +13,7 @@ public final class ActionPanel implements d4.e_2 {
      * Chapter variant (default branch). state and owner hold state and picked here. The other
      * constructor puts them the other way round.
      */
-    public ActionPanel(d4.c_2 callback, ChapterItem item, a0_2 state, a0_2 picked) {
+    public ActionPanel(d4.c_2 callback, ReaderNote item, a0_2 state, a0_2 picked) {
         this.switchCase = 1;
         this.callback = callback;
         this.item = item;
@@ -58,7 +58,7 @@ public final class ActionPanel implements d4.e_2 {
                     d4.a_2 onClick = (d4.a_2) memoized;
                     composer1.p(false);
                     // The third argument is false while the member set is empty.
-                    C2_2.j(onClick, null, !newMembers.isEmpty(), null, null, null, null, null, null, BooksComposableSingletons.giveLambda, composer1, 805306368, 506);
+                    C2_2.j(onClick, null, !newMembers.isEmpty(), null, null, null, null, null, null, BooksComposableSingletons.lambdaGive, composer1, 805306368, 506);
                 }
                 return Q3.z_2.a;
             }
@@ -71,7 +71,7 @@ public final class ActionPanel implements d4.e_2 {
                     composer2.R(-1662847676);
                     d4.c_2 callback = (d4.c_2) this.callback;
                     boolean callbackChanged = composer2.f(callback);
-                    ChapterItem chapterItem = (ChapterItem) this.item;
+                    ReaderNote chapterItem = (ReaderNote) this.item;
                     boolean itemChanged = callbackChanged | composer2.f(chapterItem);
                     a0_2 state = this.state;
                     boolean stateChanged = itemChanged | composer2.f(state);

@@ -20,7 +20,7 @@ import java.util.Set;
 import app.model.ReaderNote;
 import app.model.GroupBook;
 import app.model.GroupDetail;
-import model.GroupInfo;
+import app.model.ReaderGroupRecord;
 
 // Builds LazyColumn content; switchCase selects which list is shown.
 public final class BookDetailContent implements d4.c_2 {
@@ -72,73 +72,73 @@ public final class BookDetailContent implements d4.c_2 {
             case 0: {
                 w.h listScope = (w.h) argument;
                 e4.j_2.f(listScope, "$this$LazyColumn");
-                Object singletons = t_2.a_3;
+                Object singletons = GroupFormSection.PRICING_LABELS;
                 U0_2 uiState = (a0_2) stateHolder;
-                String coverBase64 = ((GroupUiState) uiState.getValue()).e;
-                // The cover item comes first and is added only when the state holds a cover
+                String coverBase64 = ((GroupFormData) uiState.getValue()).notice;
+                // The notice item comes first and is added only when the state holds a notice
                 // string.
                 if (coverBase64 != null) {
-                    w.h.n(listScope, null, new V.a_2(1814797769, new n5.j_2(coverBase64, 2), true), 3);
+                    w.h.n(listScope, null, new V.a_2(1814797769, new app.book.LabelContent(coverBase64, 2), true), 3);
                 }
                 CheckoutViewModel actions = (CheckoutViewModel) extra;
                 GroupDetail detail = (GroupDetail) payload;
                 // With no detail yet, only the state's list and its two trailing items are shown.
                 if (detail == null) {
-                    GroupUiState value = (GroupUiState) uiState.getValue();
-                    w.h.n(listScope, null, BooksComposableSingletons.b, 3);
-                    List list = value.c.c;
-                    listScope.o(list.size(), new S_2(new d_2(3), 27, list), new V_2(16, list), new V.a_2(-632812321, new n_2(list, actions, 3), true));
-                    w.h.n(listScope, null, new V.a_2(965486602, new p_2(actions, value, 1), true), 3);
-                    w.h.n(listScope, null, new V.a_2(-973052695, new p_2(actions, value, 2), true), 3);
+                    GroupFormData value = (GroupFormData) uiState.getValue();
+                    w.h.n(listScope, null, BooksComposableSingletons.lambdaGroupIntro, 3);
+                    List list = value.groups.groups;
+                    listScope.o(list.size(), new S_2(new d_2(3), 27, list), new V_2(16, list), new V.a_2(-632812321, new GroupListItemContent(list, actions, 3), true));
+                    w.h.n(listScope, null, new V.a_2(965486602, new GroupFormContent(actions, value, 1), true), 3);
+                    w.h.n(listScope, null, new V.a_2(-973052695, new GroupFormContent(actions, value, 2), true), 3);
                 } else {
-                    GroupUiState value = (GroupUiState) uiState.getValue();
-                    GroupInfo info = detail.a;
-                    w.h.n(listScope, null, new V.a_2(-9647619, new o_2(info, 0), true), 3);
-                    boolean isManager = e4.j_2.a(info.k, "manager");
-                    List books = detail.c;
-                    // Non-managers see only books whose flag i is set. The early return skips
+                    GroupFormData value = (GroupFormData) uiState.getValue();
+                    ReaderGroupRecord info = detail.group;
+                    w.h.n(listScope, null, new V.a_2(-9647619, new GroupInfoContent(info, 0), true), 3);
+                    boolean isManager = e4.j_2.a(info.myRole, "manager");
+                    List books = detail.books;
+                    // Non-managers see only books whose flag mine is set. The early return skips
                     // every manager-only section below.
                     if (!isManager) {
-                        w.h.n(listScope, null, BooksComposableSingletons.j, 3);
+                        w.h.n(listScope, null, BooksComposableSingletons.lambdaYourBooksHeader, 3);
                         ArrayList visible = new ArrayList<>();
                         for (Object book : books) {
-                            if (((GroupBook) book).i) {
+                            if (((GroupBook) book).mine) {
                                 visible.add(book);
                             }
                         }
                         // The placeholder is added only when filtering leaves no books.
                         if (visible.isEmpty()) {
-                            w.h.n(listScope, null, BooksComposableSingletons.k, 3);
+                            w.h.n(listScope, null, BooksComposableSingletons.lambdaNoBooksGiven, 3);
                         }
-                        listScope.o(visible.size(), new S_2(new A5.N_2(28), 25, visible), new J_2(4, visible), new V.a_2(-632812321, new k5.g_2(visible, this.callback, 3), true));
+                        listScope.o(visible.size(), new S_2(new app.ui.content.MappingFunctions(28), 25, visible), new J_2(4, visible), new V.a_2(-632812321, new app.admin.BookListContent(visible, this.callback, 3), true));
                         return unit;
                     }
-                    w.h.n(listScope, null, BooksComposableSingletons.l, 3);
+                    w.h.n(listScope, null, BooksComposableSingletons.lambdaBooksAndCopiesHeader, 3);
                     // Managers see every book. The placeholder shows only when the group has none
                     // at all.
                     if (books.isEmpty()) {
-                        w.h.n(listScope, null, BooksComposableSingletons.m, 3);
+                        w.h.n(listScope, null, BooksComposableSingletons.lambdaNoBooksBought, 3);
                     }
-                    listScope.o(books.size(), new S_2(new A5.N_2(29), 26, books), new V_2(15, books), new V.a_2(-632812321, new p5.b_2(books, detail, value, actions, 1), true));
-                    // This item appears only while info.h equals "approved".
-                    if (e4.j_2.a(info.h, "approved")) {
-                        w.h.n(listScope, null, new V.a_2(2004519370, new p_2(value, actions), true), 3);
+                    listScope.o(books.size(), new S_2(new app.ui.content.MappingFunctions(29), 26, books), new V_2(15, books), new V.a_2(-632812321, new app.community.AudiobookListItemContent(books, detail, value, actions, 1), true));
+                    // This item appears only while info.status equals "approved".
+                    if (e4.j_2.a(info.status, "approved")) {
+                        w.h.n(listScope, null, new V.a_2(2004519370, new GroupFormContent(value, actions), true), 3);
                     }
-                    List eList = detail.e;
-                    // The e and d sections, headers included, are left out entirely when empty.
-                    // The b list below has no header or placeholder of its own.
+                    List eList = detail.quotes;
+                    // The quotes and orders, headers included, are left out entirely when empty.
+                    // The members list below has no header or placeholder of its own.
                     if (!eList.isEmpty()) {
-                        w.h.n(listScope, null, BooksComposableSingletons.n, 3);
-                        listScope.o(eList.size(), new S_2(new d_2(0), 22, eList), new V_2(12, eList), new V.a_2(-632812321, new n_2(eList, actions, 0), true));
+                        w.h.n(listScope, null, BooksComposableSingletons.lambdaQuotesHeader, 3);
+                        listScope.o(eList.size(), new S_2(new d_2(0), 22, eList), new V_2(12, eList), new V.a_2(-632812321, new GroupListItemContent(eList, actions, 0), true));
                     }
-                    List dList = detail.d_3;
+                    List dList = detail.orders;
                     if (!dList.isEmpty()) {
-                        w.h.n(listScope, null, BooksComposableSingletons.p, 3);
-                        listScope.o(dList.size(), new S_2(new d_2(1), 23, dList), new V_2(13, dList), new V.a_2(-632812321, new n_2(dList, actions, 1), true));
+                        w.h.n(listScope, null, BooksComposableSingletons.lambdaOrdersHeader, 3);
+                        listScope.o(dList.size(), new S_2(new d_2(1), 23, dList), new V_2(13, dList), new V.a_2(-632812321, new GroupListItemContent(dList, actions, 1), true));
                     }
-                    w.h.n(listScope, null, new V.a_2(1080182725, new A5.p_2(actions, 13, info), true), 3);
-                    List bList = detail.b;
-                    listScope.o(bList.size(), new S_2(new d_2(2), 24, bList), new V_2(14, bList), new V.a_2(-632812321, new n_2(bList, actions, 2), true));
+                    w.h.n(listScope, null, new V.a_2(1080182725, new app.ui.content.ScreenSectionLambda(actions, 13, info), true), 3);
+                    List bList = detail.members;
+                    listScope.o(bList.size(), new S_2(new d_2(2), 24, bList), new V_2(14, bList), new V.a_2(-632812321, new GroupListItemContent(bList, actions, 2), true));
                 }
                 return unit;
             }

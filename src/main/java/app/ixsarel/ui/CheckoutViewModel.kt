@@ -104,7 +104,7 @@ class CheckoutViewModel(
     /** The number of copies; fewer than the smallest order the server takes is refused. */
     fun onCopies(text: String) {
         _state.update {
-            val minCopies = it.groups?.minCopies ?: 1
+            val minCopies = it.groups.minCopies
             val copies = text.trim().toIntOrNull()
             it.copy(
                 copies = text,

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functional.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,8 +14,8 @@ import platform.Clipboard;
 import runtime.StateHolder;
 
 /**
- * Copies the state's message to the clipboard, then clears it in the view model. Does nothing
- * while the message is null.
+ * Opens the state's payment page (a card order's) in the browser, then clears it in the view
+ * model, so it opens once. Does nothing while there is none.
  */
 public final class ClearMessageEffect extends SuspendLambda implements Function2 {
     public Object scope;
@@ -53,18 +53,18 @@ public final class ClearMessageEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object pricingLabels = GroupFormSection.PRICING_LABELS;
-        // Reads the message from the holder passed in, not from the view model's flow.
-        String message = ((GroupFormData) this.stateHolder.getValue()).notice;
+        // Reads the address from the holder passed in, not from the view model's flow.
+        String message = ((GroupFormData) this.stateHolder.getValue()).checkoutRedirectUrl;
         if (message != null) {
             Clipboard clipboard = this.clipboard;
-            // Any Throwable from the clipboard is caught and dropped, so it never reaches the
+            // Any Throwable from opening it is caught and dropped, so it never reaches the
             // caller.
             try {
                 clipboard.setText(message);
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }
-            // the message is cleared whether or not the clipboard accepted it
+            // the address is cleared whether or not it opened
             CheckoutViewModel viewModel = this.viewModel;
             MutableStateFlow stateFlow;
             Object value;

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set here, whatever flags the constructor received.
         int changed = d_2.W(this.flags | 1);
-        ActivateLicenseContinuation.GroupBookContent(this.state, this.config, this.enabled, this.callback, composer, changed);
+        GroupFormSection.GroupBookItem(this.state, this.config, this.enabled, this.callback, composer, changed);
         return Unit.a;
     }
 }

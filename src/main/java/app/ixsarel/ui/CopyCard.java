@@ -70,18 +70,18 @@ public final class CopyCard implements d4.f_2 {
         }
         N.d_2.S(composer2, y0.j_2.d, materialized);
         GroupBook book = this.bookInfo;
-        N4_2.b(book.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer2.k(V4_2.a)).h, composer2, 0, 0, 65534);
+        N4_2.b(book.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer2.k(V4_2.a)).h, composer2, 0, 0, 65534);
         // Builds a summary such as "5 bought · 2 given out · 3 left". The "left" count is book.h
         // as stored, not derived from the other two.
-        StringBuilder builder = new StringBuilder().append(book.f).append(" bought · ").append(book.g)
+        StringBuilder builder = new StringBuilder().append(book.copiesBought).append(" bought · ").append(book.copiesAssigned)
                 .append(" given out · ");
-        int left = book.h;
+        int left = book.copiesLeft;
         N4_2.b(Z_2.l(builder, left, " left"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         // Every R(...) group start must be matched by a p(false) below. An unbalanced pair
         // corrupts the composition.
         composer2.R(-828808180);
         // One row per holder, with a button to take the copy back.
-        Iterator it = book.j.iterator();
+        Iterator it = book.holders.iterator();
         U_2 empty;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -124,12 +124,12 @@ public final class CopyCard implements d4.f_2 {
             boolean z = composer2.h(actions) | composer2.h(book) | composer2.f(holder);
             Object remembered = composer2.I();
             if (z || remembered == empty) {
-                remembered = new k5.p_2(actions, book, holder, 2);
+                remembered = new app.admin.DispatchTask(actions, book, holder, 2);
                 composer2.b0(remembered);
             }
             d4.a_2 onClick = (d4.a_2) remembered;
             composer2.p(false);
-            C2_2.j(onClick, null, !this.readOnly, null, null, null, null, null, null, BooksComposableSingletons.takeBackLambda, composer2, 805306368, 506);
+            C2_2.j(onClick, null, !this.readOnly, null, null, null, null, null, null, BooksComposableSingletons.lambdaTakeBack, composer2, 805306368, 506);
             composer2.p(true);
         }
         composer2.p(false);
@@ -140,12 +140,12 @@ public final class CopyCard implements d4.f_2 {
             composer2.R(-828795979);
             Object remembered2 = composer2.I();
             if (remembered2 == empty) {
-                remembered2 = new k5.l_2(7, this.onRemove);
+                remembered2 = new app.admin.ControlAction(7, this.onRemove);
                 composer2.b0(remembered2);
             }
             d4.a_2 onClick2 = (d4.a_2) remembered2;
             composer2.p(false);
-            C2_2.i(onClick2, null, false, null, null, null, null, null, null, BooksComposableSingletons.giveCopiesLambda, composer2, 805306374, 510);
+            C2_2.i(onClick2, null, false, null, null, null, null, null, null, BooksComposableSingletons.lambdaGiveCopies, composer2, 805306374, 510);
         }
         composer2.p(false);
         I style = ((U4_2) composer2.k(V4_2.a)).l;

@@ -1,10 +1,9 @@
 package app.ixsarel.ui;
 
-import app.listing.ListingRow;
+import library.LibraryRow;
 import app.model.Book;
 import app.model.BulkOrderRecord;
 import app.model.BulkQuote;
-import app.model.NoticeEntry;
 import app.model.ReaderGroupRecord;
 import app.model.ReaderNote;
 import app.model.Shelf;
@@ -52,12 +51,12 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.f(book, "it");
                 return book.id;
             case 6:
-                ListingRow listingRow = (ListingRow) obj;
+                LibraryRow listingRow = (LibraryRow) obj;
                 Intrinsics.f(listingRow, "it");
                 // The key is the id of the row's nested record, not of the row itself.
-                return listingRow.item.record.id;
+                return listingRow.entry.book.id;
             case 7:
-                NoticeEntry noticeEntry = (NoticeEntry) obj;
+                Notice noticeEntry = (Notice) obj;
                 Intrinsics.f(noticeEntry, "it");
                 return noticeEntry.id;
             // Selectors 8 and 9 give the same key for a ReaderNote.

@@ -65,7 +65,7 @@ public final class GroupFormContent implements d4.f_2 {
                         a0_2 stateHolder = (a0_2) rememberedValue;
                         composer2.p(false);
                         C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                                V.b_2.b(2032443224, new PurchaseCardContent(this.viewModel, form, stateHolder), composer2), composer2, 196614, 30);
+                                V.b_2.b(2032443224, new PurchaseCardContent(this.viewModel, form, (runtime.StateHolder) stateHolder), composer2), composer2, 196614, 30);
                     }
                     return Q3.z_2.a;
                 }

@@ -60,8 +60,8 @@ public final class GroupInfoContent implements d4.f_2 {
                             d.j_2.n(keyHash, composer, keyHash, nodeProperty);
                         }
                         N.d_2.S(composer, y0.j_2.d, materialize);
-                        Object labels = CategoryLabels.INSTANCE;
-                        String kindLabel = CategoryLabels.categoryLabel(group.kind);
+                        Object labels = CategoryLabels.LABELS;
+                        String kindLabel = CategoryLabels.labelFor(group.kind);
                         // Summary text, e.g. memberCount 12 gives "<label> · 12 members".
                         N4_2.b(Z_2.l(new StringBuilder().append(kindLabel).append(" \u00b7 "), group.memberCount, " members"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U4_2) composer.k(V4_2.a)).k, composer,
@@ -118,10 +118,10 @@ public final class GroupInfoContent implements d4.f_2 {
                         N.d_2.S(composer, y0.j_2.d, materialize);
                         N4_2.b(group.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((U4_2) composer.k(V4_2.a)).h, composer, 0, 0, 65534);
-                        Object labels = CategoryLabels.INSTANCE;
+                        Object labels = CategoryLabels.LABELS;
                         // E.g. memberCount 12 and myRole "manager" give "<label> · 12 members ·
                         // you are a manager".
-                        N4_2.b(CategoryLabels.categoryLabel(group.kind) + " \u00b7 " + group.memberCount + " members \u00b7 you are a " + group.myRole, null, 0L, 0L, null,
+                        N4_2.b(CategoryLabels.labelFor(group.kind) + " \u00b7 " + group.memberCount + " members \u00b7 you are a " + group.myRole, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.R(321459346);
                         String status = group.status;

@@ -18,7 +18,7 @@ import app.model.BulkQuote;
 import app.model.GroupMember;
 import app.model.ReaderGroupRecord;
 
-import cards.CardContentLambda;
+import app.ui.content.ScreenSectionLambda;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import v.i0_2;
 
 /**
  * Item content for lazy lists. caseIndex fixes the element type expected in items: 0
- * BulkOrderRecord, 1 BulkQuote, 2 GroupMember, any other value ReaderGroupRecord. A list of
+ * BulkQuote, 1 BulkOrderRecord, 2 GroupMember, any other value ReaderGroupRecord. A list of
  * another type fails with ClassCastException when an item is drawn.
  */
 public final class GroupListItemContent extends e4.k_2 implements d4.g_2 {
@@ -67,10 +67,10 @@ public final class GroupListItemContent extends e4.k_2 implements d4.g_2 {
                     } else {
                         // index must lie within items, otherwise List.get throws
                         // IndexOutOfBoundsException.
-                        BulkOrderRecord record = (BulkOrderRecord) this.items.get(index);
+                        BulkQuote record = (BulkQuote) this.items.get(index);
                         composer.R(-1611775456);
                         C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                                V.b_2.b(1954925011, new CardContentLambda(record, 14, this.viewModel), composer), composer, 196614, 30);
+                                V.b_2.b(1954925011, new ScreenSectionLambda(record, 14, this.viewModel), composer), composer, 196614, 30);
                         composer.p(false);
                     }
                     return Q3.z_2.a;
@@ -91,10 +91,10 @@ public final class GroupListItemContent extends e4.k_2 implements d4.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        BulkQuote quote = (BulkQuote) this.items.get(index);
+                        BulkOrderRecord quote = (BulkOrderRecord) this.items.get(index);
                         composer.R(-1610892142);
                         C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                                V.b_2.b(-675767520, new CardContentLambda(quote, 12, this.viewModel), composer), composer, 196614, 30);
+                                V.b_2.b(-675767520, new ScreenSectionLambda(quote, 12, this.viewModel), composer), composer, 196614, 30);
                         composer.p(false);
                     }
                     return Q3.z_2.a;
@@ -195,7 +195,7 @@ public final class GroupListItemContent extends e4.k_2 implements d4.g_2 {
                             composer.p(false);
                             // The button content is the shared removeLambda, so only the click
                             // action differs per member.
-                            C2_2.j(function0, null, false, null, null, null, null, null, null, BooksComposableSingletons.removeLambda, composer, 805306368, 510);
+                            C2_2.j(function0, null, false, null, null, null, null, null, null, BooksComposableSingletons.lambdaRemove, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

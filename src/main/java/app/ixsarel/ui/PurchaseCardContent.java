@@ -4,9 +4,9 @@ import app.book.ViewModelFunction;
 import app.coroutines.FunctionReference;
 import app.model.Book;
 import app.model.PaymentProvider;
-import app.model.PriceQuote;
+import app.model.BulkPrice;
 import app.ui.content.ActionLambda;
-import app.ui.content.BookCardLambda;
+import app.admin.SummaryTextContent;
 import app.ui.content.ChipLabelContent;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SheetContentLambda;
@@ -196,7 +196,7 @@ public final class PurchaseCardContent implements Function3 {
                         // button keeps its own size.
                         Modifier searchModifier = rowScope.weight(modifiers, true);
                         SwitchButton.textField(searchQuery, onSearchChange, searchModifier, false, false, null,
-                                BooksComposableSingletons.searchLabel, null, null, null, null, null, null, false, null, null, null,
+                                BooksComposableSingletons.lambdaFindTitle, null, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                         composer.startReplaceableGroup(-1757399222);
                         boolean searchChanged = composer.changedInstance(viewModel);
@@ -208,7 +208,7 @@ public final class PurchaseCardContent implements Function3 {
                         Function0 onSearchAction = (Function0) onSearchClick;
                         composer.endGroup(false);
                         AppButtons.searchButton(onSearchAction, null, false, null, null, null, null, null, null,
-                                BooksComposableSingletons.searchButtonContent, composer, 805306368, 510);
+                                BooksComposableSingletons.lambdaSearch, composer, 805306368, 510);
                         // Closes the search row node.
                         composer.endGroup(true);
 
@@ -228,7 +228,7 @@ public final class PurchaseCardContent implements Function3 {
                             Function0 onBookClick = (Function0) onPick;
                             composer.endGroup(false);
                             AppButtons.searchButton(onBookClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.composableLambda(1200007818, new BookCardLambda(book, 3), composer),
+                                    ComposableLambdas.composableLambda(1200007818, new SummaryTextContent(book, 3), composer),
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);
@@ -238,7 +238,7 @@ public final class PurchaseCardContent implements Function3 {
                         VerticalAlignment top = Alignments.TOP;
                         String copies = state.copies;
                         String copiesError = state.copiesError;
-                        Book selectedBook = state.selectedBook;
+                        Book selectedBook = state.book;
                         boolean busy = state.busy;
                         // The title, copies field and quote button appear only once a book is
                         // selected. Otherwise the surrounding group stays empty.
@@ -297,7 +297,7 @@ public final class PurchaseCardContent implements Function3 {
                             // request is running. Copies is not parsed here, so "abc" still
                             // enables the button.
                             AppButtons.button(onQuoteClick, null, !StringsKt.isBlank(copies) && !busy, null, null, null, null, null,
-                                    null, BooksComposableSingletons.quoteButtonContent, composer, 805306368, 506);
+                                    null, BooksComposableSingletons.lambdaGetPrice, composer, 805306368, 506);
                             // Closes the quote row node.
                             composer.endGroup(true);
                         }
@@ -305,7 +305,7 @@ public final class PurchaseCardContent implements Function3 {
 
                         // price quote and payment
                         composer.startReplaceableGroup(1865802951);
-                        PriceQuote quote = state.quote;
+                        BulkPrice quote = state.quote;
                         // The price block shows whenever a quote exists, whether or not a book is
                         // still selected.
                         if (quote != null) {
@@ -372,7 +372,7 @@ public final class PurchaseCardContent implements Function3 {
                             // the loop.
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                provider = state.provider;
+                                provider = state.paymentProvider;
                                 if (!hasNext) {
                                     break;
                                 }
@@ -415,7 +415,7 @@ public final class PurchaseCardContent implements Function3 {
                                 composer.endGroup(false);
                                 FillElement contactWidth = SizeKt.FillWholeMaxWidth;
                                 SwitchButton.textField(state.payerContact, onContactChange, contactWidth, false, false, null,
-                                        BooksComposableSingletons.payerContactLabel, null, null, null, null, null, null, false, null,
+                                        BooksComposableSingletons.lambdaChargeNumber, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             }
                             composer.endGroup(false);
@@ -449,11 +449,11 @@ public final class PurchaseCardContent implements Function3 {
                         composer.startReplaceableGroup(1865847998);
                         // The large-order prompt needs a selected book and no copies error. Copies
                         // that are blank, non-numeric or beyond Int range count as 0. Example:
-                        // with largeOrderCopies 50, "50" shows the prompt, while "49" and "abc" do
+                        // with minCopies 50, "50" shows the prompt, while "49" and "abc" do
                         // not; a limit of 0 or less shows it even for 0.
                         if (selectedBook != null && copiesError == null) {
                             Integer copiesCount = StringsKt.toIntOrNull(copies);
-                            if ((copiesCount != null ? copiesCount.intValue() : 0) >= state.limits.largeOrderCopies) {
+                            if ((copiesCount != null ? copiesCount.intValue() : 0) >= state.groups.minCopies) {
                                 AppButtons.spacer(null, 0.0F, 0L, composer, 0, 7);
                                 AppText.text("Large order? Ask the author for a custom price.", null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -466,13 +466,13 @@ public final class PurchaseCardContent implements Function3 {
                                 // the view-model callbacks, it is not rebuilt if codeState
                                 // changes.
                                 if (onMessage == empty) {
-                                    onMessage = new TextStateUpdater(0, codeState);
+                                    onMessage = new StateUpdater(0, codeState);
                                     composer.updateRememberedValue(onMessage);
                                 }
                                 Function1 onMessageChange = (Function1) onMessage;
                                 composer.endGroup(false);
                                 SwitchButton.textField(message, onMessageChange, messageWidth, false, false, null,
-                                        BooksComposableSingletons.messageLabel, null, null, null, null, null, null, false, null,
+                                        BooksComposableSingletons.lambdaMessageToAuthor, null, null, null, null, null, null, false, null,
                                         null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                                 composer.startReplaceableGroup(1865862037);
                                 // Rebuilt only when the view-model instance changes; codeState is
@@ -480,7 +480,7 @@ public final class PurchaseCardContent implements Function3 {
                                 boolean requestChanged = composer.changedInstance(viewModel);
                                 Object onRequest = composer.rememberedValue();
                                 if (requestChanged || onRequest == empty) {
-                                    onRequest = new SubmitTextAction(viewModel, codeState, 0);
+                                    onRequest = new ActionHandler(viewModel, codeState, 0);
                                     composer.updateRememberedValue(onRequest);
                                 }
                                 Function0 onRequestClick = (Function0) onRequest;
@@ -488,7 +488,7 @@ public final class PurchaseCardContent implements Function3 {
                                 // Enabled whenever no request is running, even when the message is
                                 // empty.
                                 AppButtons.actionButton(onRequestClick, null, !busy, null, null, null, null, null, null,
-                                        BooksComposableSingletons.requestQuoteContent, composer, 805306368, 506);
+                                        BooksComposableSingletons.lambdaAskForQuote, composer, 805306368, 506);
                             }
                         }
                         composer.endGroup(false);
@@ -538,13 +538,13 @@ public final class PurchaseCardContent implements Function3 {
                         Object onCode = composer.rememberedValue();
                         // Created once with no key, so it stays bound to the first codeState seen.
                         if (onCode == empty) {
-                            onCode = new TextStateUpdater(2, codeState);
+                            onCode = new StateUpdater(2, codeState);
                             composer.updateRememberedValue(onCode);
                         }
                         Function1 onCodeChange = (Function1) onCode;
                         composer.endGroup(false);
                         SwitchButton.textField(code, onCodeChange, fillMaxWidth, false, false, null,
-                                BooksComposableSingletons.groupCodeLabel, null, null, null, null, null, null, false, null, null,
+                                BooksComposableSingletons.lambdaInviteCode, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         composer.startReplaceableGroup(321478552);
                         CheckoutViewModel viewModel = this.viewModel;
@@ -552,7 +552,7 @@ public final class PurchaseCardContent implements Function3 {
                         boolean joinChanged = composer.changedInstance(viewModel);
                         Object onJoin = composer.rememberedValue();
                         if (joinChanged || onJoin == empty) {
-                            onJoin = new SubmitTextAction(viewModel, codeState, 2);
+                            onJoin = new ActionHandler(viewModel, codeState, 2);
                             composer.updateRememberedValue(onJoin);
                         }
                         Function0 onJoinClick = (Function0) onJoin;
@@ -560,7 +560,7 @@ public final class PurchaseCardContent implements Function3 {
                         // Enabled only when the code has a non-whitespace character and no request
                         // is running.
                         AppButtons.button(onJoinClick, null, !StringsKt.isBlank((String) codeState.getValue()) && !state.busy,
-                                null, null, null, null, null, null, BooksComposableSingletons.joinButtonContent, composer,
+                                null, null, null, null, null, null, BooksComposableSingletons.lambdaJoin, composer,
                                 805306368, 506);
                         composer.endGroup(true);
                     }

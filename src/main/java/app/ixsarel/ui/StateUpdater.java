@@ -45,7 +45,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
-                Object marker = ActivateLicenseContinuation.marker;
+                Object marker = GroupFormSection.PRICING_LABELS;
                 stateHolder.setValue(str);
                 return unit;
             case 1:

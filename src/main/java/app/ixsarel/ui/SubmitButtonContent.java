@@ -61,7 +61,7 @@ public final class SubmitButtonContent implements Function2 {
                         }
                         Function0 onSubmitClick = (Function0) onSubmit;
                         composer.endGroup(false);
-                        AppButtons.iconButton(onSubmitClick, null, false, null, null, BooksComposableSingletons.submitIconContent,
+                        AppButtons.iconButton(onSubmitClick, null, false, null, null, BooksComposableSingletons.lambdaBackIcon,
                                 composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class BookEditorContent implements d4.e_2 {
                         GroupBook book = (GroupBook) data;
                         // For example, copies 3 renders "3 copies left". The count is concatenated
                         // as is, so 1 renders "1 copies left".
-                        N4_2.b(book.copies + " copies left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        N4_2.b(book.copiesLeft + " copies left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                         // This R call is closed by the p(false) after the loop, so keep the two
                         // together when moving the loop.
@@ -150,7 +150,7 @@ public final class BookEditorContent implements d4.e_2 {
                                 d.j_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             N.d_2.S(composer, y0.j_2.d, rowModifier);
-                            String memberId = member.id;
+                            String memberId = member.userId;
                             X.s_2 selected = (X.s_2) titleState;
                             boolean contains = selected.contains(memberId);
                             composer.R(-782733169);
@@ -168,7 +168,7 @@ public final class BookEditorContent implements d4.e_2 {
                             // With copies 0, no unchecked row can ever be checked.
                             composer.p(false);
                             // A member can be checked only while copies remain, unchecking is always allowed
-                            K.c0_2.a(contains, onCheckedChange, null, selected.contains(member.id) || selected.size() < book.copies,
+                            K.c0_2.a(contains, onCheckedChange, null, selected.contains(member.userId) || selected.size() < book.copiesLeft,
                                     null, null, composer, 0, 52);
                             N4_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);

@@ -30,7 +30,6 @@ import app.payment.SponsorViewModel;
 import app.payment.SponsorState;
 import app.payment.SponsorContentLambda;
 
-import selection.MemberSelection;
 
 import core.Unit;
 
@@ -215,7 +214,7 @@ public final class ContentLambda implements Transformer {
             case 2: {
                 // A true value adds the member's userId to the selection; false removes it.
                 boolean selected = (Boolean) input;
-                MemberSelection selection = (MemberSelection) data;
+                X.s_2 selection = (X.s_2) data;
                 GroupMember member = (GroupMember) state;
                 if (selected) {
                     selection.add(member.userId);

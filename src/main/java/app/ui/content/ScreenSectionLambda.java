@@ -23,12 +23,11 @@ import app.book.BookViewModel;
 import app.book.BoundReference;
 import app.book.StateUpdateAction;
 import app.book.RateLabel;
-import app.bulk.AddMemberAction;
-import app.bulk.BulkComposables;
-import app.bulk.BulkViewModel;
-import app.bulk.OrderFormat;
-import app.bulk.TextStateSetter;
-import app.callback.ActionLambda4;
+import app.ixsarel.ui.ActionHandler;
+import app.ixsarel.ui.BooksComposableSingletons;
+import app.ixsarel.ui.CheckoutViewModel;
+import app.ixsarel.ui.GroupFormSection;
+import app.ixsarel.ui.StateUpdater;
 import app.community.CommunityComposables;
 import app.community.CommunityState;
 import app.community.CommunityViewModel;
@@ -41,7 +40,7 @@ import app.model.CommissionEntry;
 import app.book.ViewModelFunction;
 import app.model.LeaderboardEntry;
 import app.model.PaymentProvider;
-import app.model.QuoteRecord;
+import app.model.BulkQuote;
 import app.model.ReaderGroupRecord;
 import app.model.ReferralCode;
 import app.model.ReferralStatus;
@@ -921,9 +920,9 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     String bookTitle = bulkOrderRecord.bookTitle;
                     // For example, title "Dawn" with 50 copies gives "Dawn: 50 copies".
                     N4_2.b(bookTitle + ": " + bulkOrderRecord.copies + " copies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
-                    String amountText = OrderFormat.formatAmount(bulkOrderRecord.amount, bulkOrderRecord.currency);
-                    Object paymentLabels = OrderFormat.paymentLabels;
-                    String provider = bulkOrderRecord.provider;
+                    String amountText = GroupFormSection.formatCents(bulkOrderRecord.amountCents, bulkOrderRecord.currency);
+                    Object paymentLabels = GroupFormSection.PAYMENT_LABELS;
+                    String provider = bulkOrderRecord.method;
                     // A provider missing from OrderFormat.paymentLabels falls back to its raw
                     // code. For example, an unmapped "web" shows as "web". A key that maps to null
                     // looks the same as a missing key.
@@ -940,18 +939,18 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // paymentType matches "invoice". Any other status, including one not listed,
                     // shows it. For example, status "pending" with paymentType "card" shows the
                     // button; "paid", or any "invoice" order, does not.
-                    if (!R3.D_2.Q(new String[]{"paid", "cancelled", "failed", "refunded"}).contains(status) && !e4.j_2.a(bulkOrderRecord.paymentType, "invoice")) {
+                    if (!R3.D_2.Q(new String[]{"paid", "cancelled", "failed", "refunded"}).contains(status) && !e4.j_2.a(bulkOrderRecord.method, "invoice")) {
                         composer13.R(-1672179696);
-                        BulkViewModel bulkViewModel = (BulkViewModel) handler;
+                        CheckoutViewModel bulkViewModel = (CheckoutViewModel) handler;
                         boolean changed = composer13.h(bulkViewModel) | composer13.f(bulkOrderRecord);
                         Object remembered = composer13.I();
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new ActionLambda4(bulkViewModel, 3, bulkOrderRecord);
+                            remembered = new app.ui.actions.ActionLambda(bulkViewModel, 3, bulkOrderRecord);
                             composer13.b0(remembered);
                         }
                         d4.a_2 onOrderAction = (d4.a_2) remembered;
                         composer13.p(false);
-                        C2_2.j(onOrderAction, null, false, null, null, null, null, null, null, BulkComposables.orderActionLabel, composer13, 805306368, 510);
+                        C2_2.j(onOrderAction, null, false, null, null, null, null, null, null, BooksComposableSingletons.lambdaCheck, composer13, 805306368, 510);
                     }
                     composer13.p(false);
                     composer13.p(true);
@@ -1028,23 +1027,23 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     composer14.R(-1672161597);
                     Object remembered2 = composer14.I();
                     if (remembered2 == N.l_2.a) {
-                        remembered2 = new TextStateSetter(1, inviteState);
+                        remembered2 = new StateUpdater(1, inviteState);
                         composer14.b0(remembered2);
                     }
                     d4.c_2 onInviteChange = (d4.c_2) remembered2;
                     composer14.p(false);
-                    E3_2.b(invite, onInviteChange, weightedModifier, false, false, null, BulkComposables.inviteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 1572912, 12582912, 0, 8257464);
+                    E3_2.b(invite, onInviteChange, weightedModifier, false, false, null, BooksComposableSingletons.lambdaEmailOrPhone, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 1572912, 12582912, 0, 8257464);
                     composer14.R(-1672157023);
                     // In this case the view model arrives as subject and the group record as
                     // handler. That is the reverse of cases 12 and 14.
-                    BulkViewModel bulkViewModel = (BulkViewModel) subject;
+                    CheckoutViewModel bulkViewModel = (CheckoutViewModel) subject;
                     boolean changed = composer14.h(bulkViewModel);
                     Object remembered3 = composer14.I();
                     if (changed || remembered3 == N.l_2.a) {
                         // AddMemberAction receives the holder itself, not the current text, so the
                         // remembered action does not need rebuilding as the text changes. Only a
                         // change in the view model rebuilds it.
-                        remembered3 = new AddMemberAction(bulkViewModel, inviteState, 1);
+                        remembered3 = new ActionHandler(bulkViewModel, inviteState, 1);
                         composer14.b0(remembered3);
                     }
                     d4.a_2 onAddMember = (d4.a_2) remembered3;
@@ -1052,7 +1051,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // Add is enabled only when m4.n_2.g0 fails for the invite text and the group
                     // status matches "approved". Any other status keeps it disabled whatever has
                     // been typed.
-                    C2_2.j(onAddMember, null, !m4.n_2.g0((String) inviteState.getValue()) && e4.j_2.a(((ReaderGroupRecord) handler).status, "approved"), null, null, null, null, null, null, BulkComposables.addMemberLabel, composer14, 805306368, 506);
+                    C2_2.j(onAddMember, null, !m4.n_2.g0((String) inviteState.getValue()) && e4.j_2.a(((ReaderGroupRecord) handler).status, "approved"), null, null, null, null, null, null, BooksComposableSingletons.lambdaAdd, composer14, 805306368, 506);
                     composer14.p(true);
                     composer14.p(true);
                 } else {
@@ -1086,7 +1085,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                         d.j_2.n(keyHash, composer15, keyHash, setHash);
                     }
                     N.d_2.S(composer15, y0.j_2.d, materialized);
-                    QuoteRecord quote = (QuoteRecord) subject;
+                    BulkQuote quote = (BulkQuote) subject;
                     String bookTitle = quote.bookTitle;
                     int copies = quote.copies;
                     String status = quote.status;
@@ -1095,11 +1094,11 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     String summary = bookTitle + ": " + copies + " copies \u2014 " + status;
                     N4_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     composer15.R(-1672221502);
-                    Number unitPrice = quote.unitPrice;
+                    Number unitPrice = quote.priceCents;
                     // With no unit price there is no price line at all, even if validUntil is set.
                     // longValue drops any fraction, so a price of 12.7 is formatted as 12.
                     if (unitPrice != null) {
-                        String priceText = OrderFormat.formatAmount(unitPrice.longValue(), quote.currency);
+                        String priceText = GroupFormSection.formatCents(unitPrice.longValue(), quote.currency);
                         Number validUntil = quote.validUntil;
                         String validText;
                         if (validUntil != null) {
@@ -1118,7 +1117,7 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     }
                     composer15.p(false);
                     composer15.R(-1672216327);
-                    String author = quote.author;
+                    String author = quote.authorNote;
                     // The author line is skipped when m4.n_2.g0 holds for it.
                     if (!m4.n_2.g0(author)) {
                         N4_2.b("Author: ".concat(author), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -1129,16 +1128,16 @@ public final class ScreenSectionLambda implements d4.f_2 {
                     // hides the button.
                     if (e4.j_2.a(status, "quoted")) {
                         composer15.R(-1672210958);
-                        BulkViewModel bulkViewModel = (BulkViewModel) handler;
+                        CheckoutViewModel bulkViewModel = (CheckoutViewModel) handler;
                         boolean changed = composer15.h(bulkViewModel) | composer15.f(quote);
                         Object remembered = composer15.I();
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new ActionLambda4(bulkViewModel, 6, quote);
+                            remembered = new app.ui.actions.ActionLambda(bulkViewModel, 6, quote);
                             composer15.b0(remembered);
                         }
                         d4.a_2 onAccept = (d4.a_2) remembered;
                         composer15.p(false);
-                        C2_2.j(onAccept, null, false, null, null, null, null, null, null, BulkComposables.acceptQuoteLabel, composer15, 805306368, 510);
+                        C2_2.j(onAccept, null, false, null, null, null, null, null, null, BooksComposableSingletons.lambdaPayQuote, composer15, 805306368, 510);
                     }
                     composer15.p(false);
                     composer15.p(true);

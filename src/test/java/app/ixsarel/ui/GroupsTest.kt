@@ -62,13 +62,13 @@ class GroupsTest {
         // Tendai asks for a group; it waits for approval.
         var manager = viewModelOf("tendai@example.test", "author-pass-1")
         manager.act("Group sent for approval.", CatalogLoader(manager, "Highland Readers", "book_club", "We meet on Fridays", "+263771000001", "ZW"))
-        val pending = manager.form.groups!!.groups.first() as app.model.ReaderGroupRecord
+        val pending = manager.form.groups.groups.first() as app.model.ReaderGroupRecord
         assertEquals("pending", pending.status)
         server.command("approve ${pending.id}")
 
         // Farai joins with the invite code; a wrong code shows the server's error.
         manager = viewModelOf("tendai@example.test", "author-pass-1")
-        val code = (manager.form.groups!!.groups.first() as app.model.ReaderGroupRecord).inviteCode!!
+        val code = (manager.form.groups.groups.first() as app.model.ReaderGroupRecord).inviteCode!!
         var member = viewModelOf("reader@example.test", "reader-pass-1")
         member.act(null, ResumeSessionContinuation(member, "NOPE"))
         assertEquals("No group has the invite code NOPE", member.form.notice)
@@ -77,7 +77,7 @@ class GroupsTest {
 
         // The manager adds Rudo by email, removes her, and prices copies of Sipho's title.
         manager = viewModelOf("tendai@example.test", "author-pass-1")
-        manager.selectGroup(manager.form.groups!!.groups.first() as app.model.ReaderGroupRecord)
+        manager.selectGroup(manager.form.groups.groups.first() as app.model.ReaderGroupRecord)
         ServerSession.waitUntil("the group") { manager.form.group != null }
         manager.act("Member added.", SignOutContinuation(manager, pending.id, "rudo@example.test", null, 0))
         assertEquals(3, manager.form.group!!.members.size)
@@ -135,7 +135,7 @@ class GroupsTest {
 
         // The member sees the group's book among their books from the group.
         member = viewModelOf("reader@example.test", "reader-pass-1")
-        member.selectGroup(member.form.groups!!.groups.first() as app.model.ReaderGroupRecord)
+        member.selectGroup(member.form.groups.groups.first() as app.model.ReaderGroupRecord)
         ServerSession.waitUntil("the member's group") { member.form.group != null }
         val mine = member.form.group!!.books.map { it as GroupBook }
         assertEquals(listOf("b-kingdoms"), mine.filter { it.mine }.map { it.bookId })

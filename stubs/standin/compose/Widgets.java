@@ -571,7 +571,9 @@ public final class Widgets {
             boolean isError, Object visualTransformation, Object keyboardOptions, boolean singleLine, int maxLines) {
         Field f = c.beginViewImpl(K_FIELD, Field.class, Field::new);
         Mod.applyTo(c, f, modifier);
-        f.onValueChange = onValueChange;
+        // No callback while the view is set up: a new input type re-sets the text it holds (a view
+        // reused from another field), which must not reach this field's onValueChange.
+        f.onValueChange = null;
         f.edit.setEnabled(enabled && !readOnly);
         int type = Keyboard.inputType(keyboardOptions, visualTransformation);
         if (!singleLine && type == InputType.TYPE_CLASS_TEXT) {
@@ -598,6 +600,7 @@ public final class Widgets {
         gone(f.supportingHost, f.supportingHost.getChildCount() == 0);
         f.edit.setError(null);
         f.show(value == null ? "" : value);
+        f.onValueChange = onValueChange;
         c.endViewImpl();
     }
 

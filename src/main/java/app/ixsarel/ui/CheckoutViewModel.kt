@@ -101,17 +101,9 @@ class CheckoutViewModel(
         }
     }
 
-    /** The number of copies; fewer than the smallest order the server takes is refused. */
+    /** The number of copies; the server refuses a price for fewer than its smallest order. */
     fun onCopies(text: String) {
-        _state.update {
-            val minCopies = it.groups.minCopies
-            val copies = text.trim().toIntOrNull()
-            it.copy(
-                copies = text,
-                copiesError = if (copies == null || copies < minCopies) "Order at least $minCopies copies" else null,
-                quote = null,
-            )
-        }
+        _state.update { it.copy(copies = text, quote = null) }
     }
 
     fun onPayerContact(contact: String) {
@@ -125,18 +117,21 @@ class CheckoutViewModel(
         runAction(null) { fetchQuote(groupId, book) }
     }
 
-    /** Orders the priced copies (an accepted quote's price first) with the chosen payment. */
+    /** Orders the priced copies (an accepted quote's at its price) with the chosen payment. */
     fun pay() {
         val groupId = groupId() ?: return
         val form = _state.value
-        val price = form.bulkPrice ?: form.quote ?: return
-        runAction(null) { purchaseCopies(groupId, price, form) }
+        val price = form.quote ?: return
+        runAction(null) { purchaseCopies(groupId, price, form.copy(bulkQuote = price.quoteId)) }
     }
 
-    /** "Pay this quote": prices the quote's copies so they can be paid. */
+    /** "Pay this quote": prices the quote's copies and puts that price in the buy card, to be paid. */
     fun payQuote(quote: BulkQuote) {
         val groupId = groupId() ?: return
-        runAction(null) { quoteBulkPrice(groupId, quote.bookId, quote.id, quote.bookTitle) }
+        runAction(null) {
+            quoteBulkPrice(groupId, quote.bookId, quote.id, quote.bookTitle)
+            _state.update { it.copy(book = null, copies = it.bulkCopies, quote = it.bulkPrice) }
+        }
     }
 
     /** Gives one copy of a title to each chosen member. */

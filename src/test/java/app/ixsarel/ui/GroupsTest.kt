@@ -88,10 +88,13 @@ class GroupsTest {
         ServerSession.waitUntil("the search") { manager.form.searchResults.isNotEmpty() }
         val kingdoms = manager.form.searchResults.first()
         ActionLambdaSelect(manager, kingdoms)
+        // Fewer copies than the smallest order: the server refuses to price them.
         manager.onCopies("3")
-        assertEquals("Order at least 5 copies", manager.form.copiesError)
+        manager.quotePrice()
+        ServerSession.waitUntil("the refusal") { manager.form.notice != null }
+        assertEquals("Order at least 5 copies", manager.form.notice)
+        assertNull(manager.form.quote)
         manager.onCopies("10")
-        assertNull(manager.form.copiesError)
         manager.quotePrice()
         ServerSession.waitUntil("the price") { manager.form.quote != null }
         assertEquals(10 * 1299L, manager.form.quote!!.amountCents)
@@ -102,8 +105,8 @@ class GroupsTest {
         server.command("quote ${quote.id} 900")
         manager.act(null) { manager.loadGroup(pending.id) }
         manager.payQuote(manager.form.group!!.quotes.first() as BulkQuote)
-        ServerSession.waitUntil("the quote's price") { manager.form.bulkPrice != null }
-        assertEquals(20 * 900L, manager.form.bulkPrice!!.amountCents)
+        ServerSession.waitUntil("the quote's price") { manager.form.quote?.quoteId != null }
+        assertEquals(20 * 900L, manager.form.quote!!.amountCents)
         manager.onPayerContact("+263771000001")
         manager.pay()
         ServerSession.waitUntil("the order") { manager.form.group!!.orders.isNotEmpty() && !manager.form.busy }

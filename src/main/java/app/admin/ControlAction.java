@@ -9,7 +9,7 @@ import java.security.SecureRandom;
 import java.util.List;
 
 /** Zero-argument actions on a shared state, selected by kind. */
-public final class ControlAction implements d4.a_2 {
+public final class ControlAction implements app.functional.Function0 {
     public final a0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import Q3.z_2;
 import app.community.CommunityState;
 import app.community.CommunityViewModel;
 import app.content.ContentViewModel;
-import app.main.ContentScreens;
+import app.ui.main.ContentScreens;
 import app.model.AuthorPost;
 import app.model.Book;
 import app.posts.AuthorPostViews;

@@ -8,7 +8,7 @@ import app.model.PublicationStatus;
  * Passes a fixed value to $setStatus: 0 sends PUBLISHED, 1 REJECTED, 2 SETTLED, 3 WAIVED, and 4 or
  * any other value a BrowseQuery. The setter must accept the type its variant sends.
  */
-public final class StatusSetter implements d4.a_2 {
+public final class StatusSetter implements app.functional.Function0 {
     // Selects which value is passed to the setter.
     public final int variant;
     public final d4.c_2 $setStatus;

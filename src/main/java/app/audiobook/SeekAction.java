@@ -4,7 +4,7 @@ import N.a0_2;
 
 import Q3.z_2;
 
-public final class SeekAction implements d4.a_2 {
+public final class SeekAction implements app.functional.Function0 {
     public final int $index;
     public final a0_2 $playerHolder;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one note to a callback so it fits where a no-argument action is needed. Each invoke
  * repeats the call.
  */
-public final class DeferredNoteAction implements Function0 {
+public final class DeferredNoteAction implements app.functional.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ReaderNote note;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Saves an edited note and closes the editor (kind 0), or closes the sheet and scrolls the reader
  * to the chosen note, loading its chapter first when needed (other kinds).
  */
-public final class ReaderNoteHandler implements Function1 {
+public final class ReaderNoteHandler implements app.functional.Transformer {
     public final int kind;
     public final NotesViewModel controller;
     public final a0_2 stateHolder;
@@ -21,6 +21,12 @@ public final class ReaderNoteHandler implements Function1 {
         this.kind = kind;
         this.controller = controller;
         this.stateHolder = stateHolder;
+    }
+
+    /** The Transformer's apply is this invoke. */
+    @Override
+    public final Object apply(Object t) {
+        return invoke(t);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.profile2.SelectionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReaderWebViewUpdater implements Function1 {
+public final class ReaderWebViewUpdater implements app.functional.Function1 {
     public final int backgroundColor;
     public final String contentKey;
     public final a0_2 pageReadyState;

@@ -6,7 +6,7 @@ import app.model.PaymentProvider;
 import Q3.z_2;
 
 /** Click actions: go to the home placement (index 0) or pick a payment provider. */
-public final class PaymentNavigationAction implements d4.a_2 {
+public final class PaymentNavigationAction implements app.functional.Function0 {
     public final SponsorViewModel callbacks;
     /**
      * index 0 goes to Placement.HOME, 1 and 2 pick the two express providers, and every other

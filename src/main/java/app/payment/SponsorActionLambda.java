@@ -15,7 +15,7 @@ import s4.h0_2;
 /**
  * Actions on one sponsorship; {@code mode} selects which one runs.
  */
-public final class SponsorActionLambda implements Function0 {
+public final class SponsorActionLambda implements app.functional.Function0 {
     
     /**
      * 0 selects the sponsorship for payment, 1 loads its payment, and any other value cancels its

@@ -3,7 +3,7 @@ package app.payment;
 import Q3.z_2;
 
 /** Steps the sponsorship length down (index 0) or up by one week. */
-public final class WeeksAdjuster implements d4.a_2 {
+public final class WeeksAdjuster implements app.functional.Function0 {
     public final SponsorState state;
     public final SponsorViewModel callbacks;
     public final int index;

@@ -14,8 +14,10 @@ import app.lists.ListEntry;
 import app.lists.Lists;
 import app.notes.NotesScreenKt;
 import app.notices.NoticesScreens;
+import app.payment.SponsorScreens;
 import app.profile.AccountContent;
 import app.profile.AuthorScreens;
+import app.ui.content.StudioScreens;
 import app.ui.login.SignInScreenKt;
 import app.ui.section.SectionScreens;
 
@@ -43,6 +45,12 @@ public final class RouteContent implements Function4 {
         switch (this.index) {
             case 0:
                 AuthorScreens.AuthorScreen(new NavigationAction(nav, 1), new NavGraphRoutes(nav, 2), null, composer, 0);
+                break;
+            case 1:
+                StudioScreens.StudioScreen(new NavGraphRoutes(nav, 3), new NavigationAction(nav, 2), null, composer, 0);
+                break;
+            case 2:
+                SponsorScreens.SponsorScreen(new NavigationAction(nav, 3), null, composer, 0);
                 break;
             case 4:
                 AccountContent.AccountScreen(new NavigationAction(nav, 5), new NavigationAction(nav, 6), new NavigationAction(nav, 7),

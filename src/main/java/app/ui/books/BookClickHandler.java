@@ -16,7 +16,7 @@ import app.model.Shelf;
 /**
  * Records sponsor activity for the clicked book, then passes the book id on.
  */
-public final class BookClickHandler implements Function1 {
+public final class BookClickHandler implements app.functional.Transformer {
     public final HomeViewModel viewModel;
     public final Shelf shelf;
     public final Function1 onBookClick;
@@ -25,6 +25,12 @@ public final class BookClickHandler implements Function1 {
         this.viewModel = viewModel;
         this.shelf = shelf;
         this.onBookClick = onBookClick;
+    }
+
+    /** The Transformer's apply is this invoke. */
+    @Override
+    public final Object apply(Object t) {
+        return invoke(t);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui.content;
 import app.admin.AdminScreens;
 import app.browse.BrowseScreens;
 import app.browse.BrowseViewModel;
+import app.content.ContentViewModel;
 import app.ixsarel.ui.CheckoutViewModel;
 import app.ixsarel.ui.GroupFormSection;
 import app.lists.ListEntry;

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds lazy content from the state value. Kind 0 lists StudioState books, 1 lists ShelfState
  * items, 2 fills the BrowseState grid, and any other kind fills the HomeState categories row.
  */
-public final class ListContentBuilder implements d4.c_2 {
+public final class ListContentBuilder implements app.functional.Transformer {
     public final N.a0_2 state;
     public final d4.c_2 callback;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ListContentBuilder implements d4.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object apply(Object scope) {
         switch (this.kind) {
             case 0:
                 w.h listScope = (w.h) scope;

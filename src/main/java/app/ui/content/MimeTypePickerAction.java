@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Opens the launcher with the MIME types for one kind of file, chosen by label.
  */
-public final class MimeTypePickerAction implements d4.a_2 {
+public final class MimeTypePickerAction implements app.functional.Function0 {
     public final int label;
     public final e.h launcher;
 

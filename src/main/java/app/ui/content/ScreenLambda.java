@@ -826,7 +826,7 @@ public final class ScreenLambda implements TernaryFunction {
                             objRememberedValue2 = new StateUpdater(12, (StateHolder) fourthValue);
                             composer4.updateRememberedValue(objRememberedValue2);
                         }
-                        Transformer onDismiss = (Transformer) objRememberedValue2;
+                        d4.c_2 onDismiss = (d4.c_2) objRememberedValue2;
                         composer4.endGroup(false);
                         NotesScreenKt.HighlightList(highlights, onSelect, onDismiss, composer4, 384);
                     } else {

@@ -24,7 +24,7 @@ import s4.h0_2;
  * receiver held in this.k to the type it expects. The index and the receiver passed to the
  * constructor must therefore match, or the cast in the chosen case throws ClassCastException.
  */
-public final class SuspendActionRunner extends e4.h implements d4.a_2 {
+public final class SuspendActionRunner extends e4.h implements app.functional.Function0 {
     public final int stateIndex;
 
     /**

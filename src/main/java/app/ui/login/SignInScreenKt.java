@@ -93,7 +93,7 @@ public final class SignInScreenKt {
                 Spacer.place(composer, SizeKt.height(Z.n_2.a, 16));
                 String action = !form.codeSent ? "Email me a reset code" : form.code.trim().isEmpty() ? "Email me a new code" : "Set the new password";
                 MaterialComponents.button(new SuspendActionRunner(0, vm, AdminViewModel.class, "resetPassword", "resetPassword()V", 0, 19), fillWidth,
-                        !ui.loading, null, null, null, null, null, null, text(ui.loading ? "Please wait\u2026" : action), composer, 0, 508);
+                        !ui.loading, null, null, null, null, null, null, buttonText(ui.loading ? "Please wait\u2026" : action), composer, 0, 508);
                 textButton(composer, "Back to sign in", new SuspendActionRunner(0, vm, AdminViewModel.class, "backToSignIn", "backToSignIn()V", 0, 20));
             } else {
                 if (ui.signUpMode) {
@@ -162,7 +162,7 @@ public final class SignInScreenKt {
     }
 
     private static void textButton(N.p_2 composer, String label, Object onClick) {
-        K.C2_2.j(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, text(label), composer, 0, 510);
+        K.C2_2.j(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, buttonText(label), composer, 0, 510);
     }
 
     /** A button's or field's label: one line of text. */
@@ -171,6 +171,12 @@ public final class SignInScreenKt {
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A button's content (a RowScope slot): one line of text. */
+    private static d4.f_2 buttonText(String label) {
+        d4.e_2 text = text(label);
+        return (scope, c, flags) -> text.f(c, flags);
     }
 
     /** The main button's content (AccountScreenContent 5: spinner or "Sign in"/"Create account") and the mode switch's (6). */

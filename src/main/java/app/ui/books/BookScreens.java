@@ -3,6 +3,12 @@ package app.ui.books;
 import app.model.Book;
 import app.model.BrowseQuery;
 import app.model.Shelf;
+import app.model.SponsorRates;
+import app.model.Sponsorship;
+import app.payment.NotBeforeFilter;
+import app.payment.SponsorScreenContent;
+import app.payment.SponsorState;
+import app.payment.SponsorViewModel;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -10,8 +16,9 @@ import java.util.List;
 
 /**
  * The home screen (route home): the search bar, the notices bell, the category chips and the
- * shelves; a shelf row (BookItem) with its "See all"; and the Hilt factory the screens' view
- * models come from.
+ * shelves; a shelf row (BookItem) with its "See all"; the sponsor form (DatePickerScreen) and a
+ * sponsorship's card (ScreenContainer) of the route studio/sponsor; and the Hilt factory the
+ * screens' view models come from.
  */
 public final class BookScreens {
     private BookScreens() {
@@ -124,6 +131,75 @@ public final class BookScreens {
                     CatalogUi.text(c, book.formatPrice(), null, null);
                     CatalogUi.end(c);
                 }), composer, 0, 254);
+    }
+
+    /**
+     * DatePickerScreen(state, viewModel): the sponsor form's card (ScreenLambda's form: the title,
+     * where, the start date, the weeks, the total and "Send for review") once the rates are loaded,
+     * and, while its start-date button has opened it, the date picker in a dialog: days before
+     * today can't be picked, OK sets the start date, Cancel or back closes it.
+     */
+    public static void DatePickerScreen(SponsorState state, SponsorViewModel viewModel, Object composerObject, int changed) {
+        N.p_2 composer = ((N.p_2) composerObject).T(-1262183342);
+        N.a0_2 picking = remember(composer, -1262183343, Boolean.FALSE);
+        SponsorRates rates = state.rates;
+        if (rates != null) {
+            K.C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    new V.a_2(-1262183344, new app.ui.content.ScreenLambda(state, rates, viewModel, picking, 6), true), composer, 6, 30);
+        }
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.R(-1262183345);
+            K.H1_2 pickerState = K.H1_2.remember(state.startsAt, new NotBeforeFilter(firstAllowedDay()), composer);
+            app.admin.ControlAction close = new app.admin.ControlAction(25, picking);
+            material.MaterialComponents.alertDialog(close,
+                    new V.a_2(-1262183346, new app.ui.content.BookEditorContent(pickerState, viewModel, picking, 8), true), null,
+                    new V.a_2(-1262183347, (d4.e_2) (c, ch) -> {
+                        K.C2_2.j(close, null, false, null, null, null, null, null, null, app.payment.SponsorLambdas.cancelLambda, c, 805306368, 510);
+                        return Q3.z_2.a;
+                    }, true), null, null,
+                    CatalogUi.slot(-1262183348, c -> new app.ui.content.ScreenContentLambda(11, pickerState).e(null, c, 0)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        N.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SponsorScreenContent(state, viewModel, changed, 0);
+        }
+    }
+
+    /** The first day the picker offers: today, as the picker's days are (UTC midnight). */
+    private static long firstAllowedDay() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        utc.clear();
+        utc.set(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH));
+        return utc.getTimeInMillis();
+    }
+
+    /**
+     * ScreenContainer(sponsorship, state, viewModel): a sponsorship's card (PublishingScreenLambda's
+     * card: the title, where and when, the price, the state, and pay, check payment or cancel as the
+     * state allows).
+     */
+    public static void ScreenContainer(Sponsorship sponsorship, SponsorState state, SponsorViewModel viewModel, Object composerObject,
+            int changed) {
+        N.p_2 composer = (N.p_2) composerObject;
+        composer.R(-1160322562);
+        K.C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                new V.a_2(-1160322563, new app.ui.content.PublishingScreenLambda(sponsorship, state, viewModel, 4), true), composer, 6, 30);
+        composer.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } under the group key. */
+    private static N.a0_2 remember(N.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object slot = composer.I();
+        if (slot == N.l_2.a) {
+            slot = N.d_2.L(initial, N.U_2.o);
+            composer.b0(slot);
+        }
+        composer.p(false);
+        return (N.a0_2) slot;
     }
 
     /** The function as the functions.Function1 alias BookClickHandler takes. */

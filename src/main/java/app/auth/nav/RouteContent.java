@@ -15,8 +15,10 @@ import app.lists.ListEntry;
 import app.lists.Lists;
 import app.notes.NotesScreenKt;
 import app.notices.NoticesScreens;
+import app.payment.SponsorScreens;
 import app.profile.AccountContent;
 import app.profile.AuthorScreens;
+import app.ui.content.StudioScreens;
 import app.ui.login.SignInScreenKt;
 import app.ui.section.SectionScreens;
 
@@ -48,6 +50,12 @@ public final class RouteContent implements Function4 {
             case 3:
                 // Reader groups; a title the group gave me opens its book page.
                 GroupFormSection.CheckoutScreen(new NavigationAction(nav, 4), new NavGraphRoutes(nav, 4), null, composer, 0);
+                break;
+            case 1:
+                StudioScreens.StudioScreen(new NavGraphRoutes(nav, 3), new NavigationAction(nav, 2), null, composer, 0);
+                break;
+            case 2:
+                SponsorScreens.SponsorScreen(new NavigationAction(nav, 3), null, composer, 0);
                 break;
             case 4:
                 AccountContent.AccountScreen(new NavigationAction(nav, 5), new NavigationAction(nav, 6), new NavigationAction(nav, 7),

@@ -579,12 +579,14 @@ public final class Widgets {
         if (!singleLine && type == InputType.TYPE_CLASS_TEXT) {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
+        // Single line first: setSingleLine replaces a password field's transformation.
+        if (singleLine && !f.edit.isSingleLine()) {
+            f.edit.setSingleLine(true);
+        }
         if (f.edit.getInputType() != type) {
             f.edit.setInputType(type);
         }
-        if (singleLine) {
-            f.edit.setSingleLine(true);
-        } else if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+        if (!singleLine && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             f.edit.setMaxLines(maxLines);
         }
         part(c, 1, f.labelHost, label);

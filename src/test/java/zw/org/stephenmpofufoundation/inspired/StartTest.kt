@@ -23,7 +23,7 @@ class StartTest : AppTest() {
         screen.type("Email", "reader@example.test")
         screen.type("Password", "wrong")
         assertTrue(screen.lines().contains("[field] Email: reader@example.test"))
-        assertTrue(screen.lines().contains("[field] Password: \u2022\u2022\u2022\u2022\u2022"))
+        assertTrue(screen.lines().joinToString("\n"), screen.lines().contains("[field] Password: \u2022\u2022\u2022\u2022\u2022"))
         screen.tap("Sign in")
         screen.waitFor("Wrong email or password")
     }

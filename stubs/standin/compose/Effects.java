@@ -38,7 +38,10 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static Job launch(Object suspendBlock) {
         Function2 block = (Function2) suspendBlock;
-        return BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // The block gets its scope as the app's CoroutineScope name (app.coroutines.y_2), which some bodies cast to.
+        Function2 scoped = (Function2<Object, Object, Object>) (s, cont) ->
+                block.invoke((app.coroutines.y_2) ((CoroutineScope) s)::getCoroutineContext, cont);
+        return BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scoped);
     }
 
     private static final int LAUNCHED = 1036442245;

@@ -631,7 +631,7 @@ public final class ScreenLambda implements TernaryFunction {
                         // back in the card column.
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-1276697116);
-                        String message = submitState.message;
+                        String message = submitState.topUpStatus;
                         if (message != null) {
                             AppText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                         }
@@ -994,7 +994,7 @@ public final class ScreenLambda implements TernaryFunction {
                             FillElement fillElement = c_2.a;
                             AppButtons.button((Function0) function1, fillElement, canSubmit, null, null, null, null, null, null, LambdaFactory.composableLambda(-1138415670, new SponsorActionButtonContent(sponsorState, 1), composer5), composer5, 805306416, 504);
                             composer5.startReplaceableGroup(-1397548142);
-                            String error = sponsorState.error;
+                            String error = sponsorState.message;
                             if (error != null) {
                                 TextStyleSpec errorStyle = AppButtons.typography(composer5).bodySmall;
                                 AppText.text(error, null, AppButtons.colors(composer5).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer5, 0, 0, 65530);

@@ -143,4 +143,26 @@ class AppScreen(private val activity: Activity) {
         }
         if (out.isEmpty() && view.contentDescription != null && view !is ViewGroup) out.append(view.contentDescription)
     }
+
+    /** Whether the button with this label (or containing it) can be tapped. */
+    fun enabled(label: String): Boolean {
+        val all = items().filter { it.kind == "button" || it.kind == "switch" }
+        return (all.firstOrNull { it.label == label } ?: all.first { it.label.contains(label) }).view.isEnabled
+    }
+
+    /** Answers the open document picker with this file, as the console's `pick` does. */
+    fun pick(file: java.io.File) {
+        val shadow = shadowOf(activity)
+        val pending = shadow.nextStartedActivityForResult ?: fail("No picker is open") as Nothing
+        shadow.receiveResult(pending.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    /** Picks a day on the open date picker, as a finger on the calendar does. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        fun find(v: View): android.widget.DatePicker? = v as? android.widget.DatePicker
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(activity.window.decorView) ?: fail("No date picker") as Nothing).updateDate(year, month, day)
+        settle()
+    }
 }

@@ -45,6 +45,7 @@ fun Router.paymentRoutes() {
         val user = c.user()
         val p = s.purchases[c.param("purchaseId")]?.takeIf { it.userId == user.id || user.role == "super_admin" }
             ?: notFound("No purchase ${c.param("purchaseId")}")
+        p.polls++
         s.purchaseJson(p)
     }
 

@@ -80,6 +80,8 @@ abstract class PaymentRec(val id: String, val method: String, val payerContact: 
     var paidAt: Long? = null
     var redirectUrl: String? = null
     var instructions: String? = null
+    /** How often the app has asked how the payment stands (tests read it). */
+    var polls = 0
 }
 
 class PurchaseRec(id: String, val bookId: String, val userId: String, val amountCents: Long, val currency: String, method: String,

@@ -100,8 +100,11 @@ class BookPageScreensTest : AppTest() {
         buy("EcoCash", "0771234567")
         assertTrue(server.markPaid(purchaseOf("b-highlands").id))
         screen.waitFor("Paid, but the licence could not be issued: ")
-        assertTrue(screen.shows("[button] Buy"))
         screen.tap("Close")
+        screen.tap("Back")
+        // Opened again, the page still finds no licence on this phone.
+        openBook("Rain on the Highlands")
+        assertTrue(screen.shows("[button] Buy") && !screen.shows("[button] Read"))
         screen.tap("Back")
 
         for ((title, bookId, end) in listOf(Triple("Starting at the Market", "b-market", "failed"), Triple("Old Kingdoms of the South", "b-kingdoms", "cancelled"))) {

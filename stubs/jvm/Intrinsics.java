@@ -1,8 +1,8 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias jvm.Intrinsics: forwarders with the real names. */
-public final class Intrinsics {
-    private Intrinsics() {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias jvm.Intrinsics: forwarders with the real names (the other aliases inherit them). */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

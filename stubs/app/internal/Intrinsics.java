@@ -1,27 +1,7 @@
 package app.internal;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias app.internal.Intrinsics: forwarders with the real names. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the alias app.internal.Intrinsics: jvm.Intrinsics's forwarders. */
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

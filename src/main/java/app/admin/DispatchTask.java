@@ -105,7 +105,7 @@ public final class DispatchTask implements Function0 {
                     // it false.
                     Boolean b = Boolean.FALSE;
                     ((a0_2) holder).setValue(b);
-                    ((Function1) target).invoke((GroupDetail) extra);
+                    ((Function1) target).invoke((AccessCode) extra);
                     return unit;
                 }
             case 1:

@@ -12,7 +12,7 @@ import java.util.List;
  * Book action callback. Variant 0 sets the publication status, 1 the commission override, and any
  * other value the listing fee status. Each action is launched in the view model's scope.
  */
-public final class StatusActionHandler implements d4.c_2 {
+public final class StatusActionHandler implements app.functional.Transformer {
     // Selects which book action this handler performs.
     public final int variant;
     public final Book $book;
@@ -25,7 +25,7 @@ public final class StatusActionHandler implements d4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object apply(Object obj) {
         int i = this.variant;
         PayoutViewModel payoutViewModel = this.$viewModel;
         Q3.z_2 unit = Q3.z_2.a;

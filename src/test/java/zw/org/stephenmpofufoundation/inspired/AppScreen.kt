@@ -143,4 +143,12 @@ class AppScreen(private val activity: Activity) {
         }
         if (out.isEmpty() && view.contentDescription != null && view !is ViewGroup) out.append(view.contentDescription)
     }
+
+    /** Taps the button with exactly this label that comes index-th (from 0) on the screen. */
+    fun tap(label: String, index: Int) {
+        val item = items().filter { (it.kind == "button" || it.kind == "switch") && it.label == label }.getOrNull(index)
+            ?: fail("No button \"$label\" number $index; the screen shows:\n" + lines().joinToString("\n")) as Nothing
+        item.view.performClick()
+        settle()
+    }
 }

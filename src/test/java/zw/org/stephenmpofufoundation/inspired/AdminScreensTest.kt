@@ -105,7 +105,16 @@ class AdminScreensTest : AppTest() {
         waitForServer("undone") { !commissions.values.single().paid }
         assertTrue(screen.shows("[button] Mark paid"))
 
-        // The settings: both percents, the listing fee, a category and a currency added, one of each removed.
+        // The settings: a referral percent out of the code's range is refused in place of the console,
+        // which comes back when opened again; both percents, the listing fee, a category and a
+        // currency are saved, and one of each removed.
+        screen.type("Referral commission (0-50%)", "60")
+        screen.tap("Save", 2)
+        screen.waitFor("The referral commission must be between 0% and 50%")
+        assertEquals(10, held { settings.referralCommissionPercent })
+        screen.tap("Home")
+        screen.tap("Admin")
+        screen.waitFor("Review queue")
         screen.type("Our commission per sale (0-90%)", "25")
         screen.tap("Save", 0)
         screen.type("Listing fee per title", "7.50")

@@ -89,4 +89,82 @@ class CommunityScreensTest : AppTest() {
         screen.tap("Notices")
         screen.waitFor("Quote ready")
     }
+
+    private fun referralsAs(email: String, password: String) {
+        signIn(email, password)
+        screen.tap("You")
+        screen.tap("Referrals and discount codes")
+        screen.waitFor("Who referred you")
+    }
+
+    private fun code(code: String) = synchronized(server.state) { server.state.codes[code] }
+
+    @Test
+    fun anAuthorMakesCodesAReaderClaimsOneAndBuysWithIt() {
+        referralsAs("tendai@example.test", "author-pass-1")
+        // A code for one title.
+        screen.type("New code", "RIVER15")
+        screen.type("Percent off (1-90)", "15")
+        screen.tap("The River Speaks")
+        screen.tap("Create code")
+        screen.waitFor("RIVER15 \u00b7 15% off")
+        assertTrue(screen.shows("The River Speaks \u00b7 used 0 times"))
+        assertEquals("b-river", code("RIVER15")!!.bookId)
+        // A percent outside 1 to 90 is refused.
+        screen.type("New code", "TOOMUCH")
+        screen.type("Percent off (1-90)", "95")
+        screen.tap("All my books")
+        screen.tap("Create code")
+        screen.waitFor("The discount must be from 1 to 90 percent")
+        assertEquals(null, code("TOOMUCH"))
+        // A code for all the author's titles.
+        screen.type("New code", "ALLMINE")
+        screen.type("Percent off (1-90)", "90")
+        screen.tap("Create code")
+        screen.waitFor("ALLMINE \u00b7 90% off")
+        assertTrue(screen.shows("All my books \u00b7 used 0 times"))
+        assertEquals(null, code("ALLMINE")!!.bookId)
+        // Switched off, then on again, on the server.
+        screen.tap("Switch off")
+        screen.waitFor("Switch on")
+        assertEquals(1, server.state.codes.values.count { !it.active })
+        screen.tap("Switch on")
+        screen.waitUntil("the codes on") { !screen.shows("Switch on") }
+        assertTrue(server.state.codes.values.all { it.active })
+        screen.tap("Back")
+        signOut()
+
+        referralsAs("reader@example.test", "reader-pass-1")
+        assertFalse(screen.shows("Your discount codes"))
+        screen.type("Referral code", "NOSUCHCODE")
+        screen.tap("Save referrer")
+        screen.waitFor("No one has the code NOSUCHCODE")
+        screen.type("Referral code", "RIVER15")
+        screen.tap("Save referrer")
+        screen.waitFor("Tendai Moyo referred you with RIVER15.")
+        assertEquals("u-tendai", server.state.accounts["u-reader"]!!.referrerId)
+
+        // Buying the title with the code counts a use.
+        screen.tap("Back")
+        screen.tap("Home")
+        screen.waitFor("The River Speaks")
+        screen.tap("The River Speaks")
+        screen.waitFor("[button] Buy")
+        screen.tap("Buy")
+        screen.waitFor("Pay with")
+        screen.tap("EcoCash")
+        screen.type("Mobile number", "0771234567")
+        screen.type("Author discount code (optional)", "RIVER15")
+        screen.tap("Pay")
+        screen.waitFor("Payment sent")
+        val purchase = synchronized(server.state) { server.state.purchases.values.single() }
+        assertEquals(listOf("RIVER15", 680L), listOf(purchase.referralCode, purchase.amountCents))
+        assertTrue(server.markPaid(purchase.id))
+        screen.tap("Close")
+        screen.tap("Back")
+        signOut()
+
+        referralsAs("tendai@example.test", "author-pass-1")
+        screen.waitFor("The River Speaks \u00b7 used 1 times")
+    }
 }

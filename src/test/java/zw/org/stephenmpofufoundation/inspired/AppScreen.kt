@@ -143,4 +143,10 @@ class AppScreen(private val activity: Activity) {
         }
         if (out.isEmpty() && view.contentDescription != null && view !is ViewGroup) out.append(view.contentDescription)
     }
+
+    /** Presses the back button, as the console's `back` does. */
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
 }

@@ -2,8 +2,6 @@ package app.session
 
 import app.books.SessionError
 import app.model.AccessCode
-import app.profile2.AccountViewModel
-import app.profile2.SubmitPasswordAction
 import app.ui.content.SuspendActionRunner
 import app.ui.login.AdminViewModel
 import app.ui.login.LoginStep
@@ -20,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J2: creating an account, signing out and in, the emailed sign-in code, the password reset and
- * the app's messages, through the sign-in view model the app's DI makes (id 17), driven by the
- * screen's actions (SuspendActionRunner 18 to 22), against stubs/server.
+ * Job J2's rules and error paths the screen test (SessionScreensTest) does not take, through the
+ * sign-in view model the app's DI makes (id 17), driven by the screen's actions (SuspendActionRunner
+ * 18 to 22), against stubs/server: no server, the steps' fields, the challenge storing no session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -45,86 +43,12 @@ class SignInTest {
     private fun signedInEmail() = runBlocking { h.session.sessionFlow.first()?.email }
 
     @Test
-    fun createsAnAuthorAccountSignsOutAndSignsInAgain() {
-        val signUp = h.viewModel<AdminViewModel>(17)
-        signUp.toggleSignUp()
-        assertTrue(signUp.uiState.value.signUpMode)
-        signUp.onDisplayName("Chipo Moyo")
-        signUp.onEmail("chipo@example.test")
-        signUp.onPassword("chipo-pass-1")
-        signUp.onRole(AccessCode.AUTHOR)
-        signUp.act(18)
-        assertNull(signUp.form.error)
-        assertEquals(AccessCode.AUTHOR, signUp.form.user!!.role)
-        assertEquals("chipo@example.test", signedInEmail())
-        assertTrue(h.server.command("users").contains("chipo@example.test  author  Chipo Moyo"))
-
-        runBlocking { h.session.signOut() }
-        assertNull(signedInEmail())
-
-        val again = signIn("chipo@example.test", "chipo-pass-1")
-        assertEquals("Chipo Moyo", again.form.user!!.displayName)
-        assertEquals("chipo@example.test", signedInEmail())
-    }
-
-    @Test
-    fun withSignInCodesOnSignInAsksForTheEmailedCode() {
-        signIn("reader@example.test", "reader-pass-1")
-        // The profile's switch, confirmed with the password.
-        val profile = h.viewModel<AccountViewModel>(14)
-        SubmitPasswordAction(profile, true, N.d_2.L(true, null), N.d_2.L("reader-pass-1", null)).invoke()
-        h.waitUntil("sign-in codes on") { profile.state.value.user?.twoFactorEnabled == true }
-        runBlocking { h.session.signOut() }
-
-        val signIn = signIn("reader@example.test", "reader-pass-1")
-        assertEquals(LoginStep.CODE, signIn.form.step)
-        assertEquals("r***@example.test", signIn.form.emailHint)
-        assertNull(signIn.form.user)
-        assertNull(signedInEmail())
-
-        signIn.onCode("000000")
-        signIn.act(18)
-        assertEquals("Wrong code", signIn.form.error)
-        assertNull(signedInEmail())
-
-        signIn.onCode(h.server.lastMail("reader@example.test")!!)
-        signIn.act(18)
-        assertEquals("reader@example.test", signIn.form.user!!.email)
-        assertEquals("reader@example.test", signedInEmail())
-    }
-
-    @Test
-    fun forgotPasswordSendsACodeAndTheNewPasswordReplacesTheOld() {
-        val forgot = h.viewModel<AdminViewModel>(17)
-        forgot.onEmail("reader@example.test")
-        forgot.act(21)
-        assertEquals(LoginStep.FORGOT, forgot.form.step)
-        forgot.act(19)
-        assertTrue(forgot.form.codeSent)
-        assertEquals("If an account uses reader@example.test, a reset code is on its way.", forgot.form.resetMessage)
-
-        forgot.onCode(h.server.lastMail("reader@example.test")!!)
-        forgot.onNewPassword("reader-pass-2")
-        forgot.act(19)
-        assertEquals("reader@example.test", forgot.form.user!!.email)
-        runBlocking { h.session.signOut() }
-
-        assertEquals("Wrong email or password", signIn("reader@example.test", "reader-pass-1").form.error)
-        assertEquals("reader@example.test", signIn("reader@example.test", "reader-pass-2").form.user!!.email)
-    }
-
-    @Test
-    fun anEmptyEmailAWrongPasswordAndNoServerShowTheAppsMessages() {
-        assertEquals("Wrong email or password", signIn("", "reader-pass-1").form.error)
-        val wrong = signIn("reader@example.test", "not-the-password")
-        assertEquals("Wrong email or password", wrong.form.error)
-        assertFalse(wrong.uiState.value.loading)
-        assertNull(signedInEmail())
-
+    fun withNoServerTheSignInShowsAMessageAndNoOneIsSignedIn() {
         h.server.stop()
         val offline = signIn("reader@example.test", "reader-pass-1")
         assertNotNull(offline.form.error)
         assertNull(offline.form.user)
+        assertNull(signedInEmail())
     }
 
     /** The rule of SuspendActionRunner 20 to 22: each step keeps the fields it does not name. */

@@ -79,6 +79,7 @@ class SessionScreensTest : AppTest() {
         screen.type("Password", "chipo-pass-1")
         screen.tap("Sign in")
         screen.waitFor("Enter your sign-in code")
+        assertTrue(screen.shows("We emailed a sign-in code to c***@example.test."))
         screen.type("Code", "000000")
         screen.tap("Sign in")
         screen.waitFor("Wrong code")

@@ -173,4 +173,10 @@ class AppScreen(private val activity: Activity) {
         (find(activity.window.decorView) ?: fail("No date picker") as Nothing).updateDate(year, month, day)
         settle()
     }
+
+    /** Presses the back button, as the console's `back` does. */
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
 }

@@ -379,7 +379,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onNotes = (d4.a_2) notesAction;
                     composer.p(false);
-                    C2_2.g(onNotes, null, false, null, null, MenuItemLambdas.notesLambda, composer, 196608, 30);
+                    C2_2.g(onNotes, null, false, null, null, MenuItemLambdas.bookmarkLambda, composer, 196608, 30);
                     composer.R(-641404948);
                     Object editAction = composer.I();
                     if (editAction == empty) {
@@ -391,7 +391,7 @@ public final class ScreenContent implements d4.f_2 {
                     }
                     d4.a_2 onEdit = (d4.a_2) editAction;
                     composer.p(false);
-                    C2_2.g(onEdit, null, false, null, null, MenuItemLambdas.editLambda, composer, 196614, 30);
+                    C2_2.g(onEdit, null, false, null, null, MenuItemLambdas.notesLambda, composer, 196614, 30);
                     composer.R(-641401174);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     a0_2 visible = this.visibleState;

@@ -78,12 +78,12 @@ public final class PlayerScreens {
             java.util.List bookmarks = state.bookmarks;
             s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (d4.c_2) scope -> {
                 w.h list = (w.h) scope;
-                w.h.n(list, "chapters", CatalogUi.label("Chapters"), 2);
+                w.h.n(list, "chapters", CatalogUi.scoped(1452777329, c -> CatalogUi.text(c, "Chapters", null, null)), 2);
                 list.o(chapters.size(), (d4.c_2) i -> ((Chapter) chapters.get((Integer) i)).id, null, new V.a_2(-1631549195,
                         new AudiobookListItemContent(chapters, (app.runtime.StateHolder) player, (app.runtime.PlaybackQueue) index,
                                 (app.runtime.StateHolder) playing), true));
                 if (!bookmarks.isEmpty()) {
-                    w.h.n(list, "bookmarks", CatalogUi.label("Bookmarks"), 2);
+                    w.h.n(list, "bookmarks", CatalogUi.scoped(1452777330, c -> CatalogUi.text(c, "Bookmarks", null, null)), 2);
                     list.o(bookmarks.size(), (d4.c_2) i -> ((ReaderNote) bookmarks.get((Integer) i)).id, null, new V.a_2(-1328743633,
                             new AudiobookListItemContent(bookmarks, vm, (app.runtime.StateHolder) player, (app.runtime.StateHolder) editing), true));
                 }
@@ -121,7 +121,8 @@ public final class PlayerScreens {
 
     private static void button(N.p_2 composer, String label, d4.a_2 onClick) {
         composer.R(label.hashCode());
-        K.C2_2.j(onClick, null, false, null, null, null, null, null, null, CatalogUi.label(label), composer, 805306368, 510);
+        K.C2_2.j(onClick, null, false, null, null, null, null, null, null,
+                CatalogUi.scoped(label.hashCode(), c -> CatalogUi.text(c, label, null, null)), composer, 805306368, 510);
         composer.p(false);
     }
 

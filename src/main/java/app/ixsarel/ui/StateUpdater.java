@@ -28,13 +28,18 @@ import java.util.List;
  * caseIndex decides what the argument is and how it is written into target. Most cases store the
  * incoming String unchanged.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements app.functional.Transformer {
     public final a0_2 target;
     public final int caseIndex;
 
     public StateUpdater(int caseIndex, a0_2 stateHolder) {
         this.caseIndex = caseIndex;
         this.target = stateHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override

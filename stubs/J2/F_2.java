@@ -100,7 +100,7 @@ public class F_2 {
         j_2 top = getCurrentBackStackEntry();
         if (o != null && o.singleTop && top != null && top.k == m.destination) {
             backStack.remove(backStack.size() - 1);
-            top.destroy();
+            retire(top);
         }
         push(m);
     }
@@ -129,7 +129,7 @@ public class F_2 {
             keep = inclusive ? at : at + 1;
         }
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1).destroy();
+            retire(backStack.remove(backStack.size() - 1));
         }
     }
 
@@ -137,9 +137,18 @@ public class F_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).destroy();
+        retire(backStack.remove(backStack.size() - 1));
         changed();
         return true;
+    }
+
+    /**
+     * An entry that left the back stack is destroyed (its view models cleared) once its screen has
+     * left the composition and NavHost's exit transition (700 ms by default) is over, as Navigation
+     * does it: what the screen's disposal effects launch in its view models still runs.
+     */
+    private static void retire(j_2 entry) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
     }
 
     private void changed() {

@@ -40,7 +40,6 @@ import java.nio.ByteOrder
 
 @RunWith(RobolectricTestRunner::class)
 class ReadingScreensTest : AppTest() {
-    private fun dump(tag: String) = println("=== $tag\n" + screen.lines().joinToString("\n"))
     private val graph get() = (controller.get().application as InspiredApplication).c() as AppComponent
 
     private fun take(vararg ids: String) = runBlocking {
@@ -229,6 +228,10 @@ class ReadingScreensTest : AppTest() {
         assertTrue(screen.shows("Hare and the Drum"))
     }
 
+    /** The player shows this chapter and a time matching [time] ("position / length"). */
+    private fun showsPlace(chapter: String, time: String) =
+        screen.waitUntil("$chapter at $time") { screen.lines().let { it.contains(chapter) && it.any { line -> Regex(time).matches(line) } } }
+
     @Test
     fun playsTheAudiobookKeepsThePlaceAndSyncsABookmark() {
         signIn("reader@example.test", "reader-pass-1")
@@ -239,7 +242,6 @@ class ReadingScreensTest : AppTest() {
         screen.tap("Library")
         screen.tap("Listen")
         screen.waitFor("[button] Pause")
-        println("=== player\n" + screen.lines().joinToString("\n"))
         assertTrue(screen.shows("[button] The drum 1:00") && screen.shows("[button] The hare 1:30"))
 
         // Pause and play, next and previous chapter, pick a chapter, seek.
@@ -248,13 +250,13 @@ class ReadingScreensTest : AppTest() {
         screen.tap("Play")
         screen.waitFor("[button] Pause")
         screen.tap("Next chapter")
-        screen.waitFor("0:00 / 1:30")
+        showsPlace("The hare", "0:0\\d / 1:30")
         screen.tap("Previous chapter")
-        screen.waitFor("/ 1:00")
+        showsPlace("The drum", "0:0\\d / 1:00")
         screen.tap("The hare 1:30")
-        screen.waitFor("/ 1:30")
+        showsPlace("The hare", "0:0\\d / 1:30")
         screen.tap("Forward 30 s")
-        screen.waitFor("0:3")
+        showsPlace("The hare", "0:3\\d / 1:30")
 
         // A bookmark with a note, saved and synced.
         screen.tap("Bookmark this place")
@@ -267,7 +269,6 @@ class ReadingScreensTest : AppTest() {
         // Leaving keeps the place: the player opens there again.
         screen.tap("Back")
         screen.tap("Listen")
-        screen.waitFor("/ 1:30")
-        println("=== again\n" + screen.lines().joinToString("\n"))
+        showsPlace("The hare", "0:3\\d / 1:30")
     }
 }

@@ -3,15 +3,10 @@ package app.reading
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.books.BookRepository
-import app.books.EbookRepository
 import app.books.PaynowLicenseService
-import app.books.ReaderNotesRepository
-import app.books.SessionManager
 import app.data.remote.SessionRepository
 import app.di.AppComponent
 import app.di.ComponentBuilders
-import app.licence.DeviceKeyStore
 import app.licence.LicenceStore
 import app.local.SessionStore
 import app.local.SessionStoreWriter
@@ -22,34 +17,25 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.Icf
 import server.StubServer
 import zw.org.stephenmpofufoundation.inspired.InspiredApplication
 import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * The app's own wiring for the reading jobs (its DI components, as the application builds them)
- * against a stubs/server started in-process; and what a test needs to begin behind the licence
- * check: a content key of its own, installed directly.
+ * The app's own wiring for the book page and the library (its DI components, as the application
+ * builds them) against a stubs/server started in-process; and a small EPUB for the reading tests.
  */
 class Wiring {
     val server: StubServer = StubServer(log = {}).start()
     val context = RuntimeEnvironment.getApplication()
-    val json: E4.c_2
     val sessionStore: SessionStore
     val sessions: SessionRepository
-    val device: DeviceKeyStore
     val database: InspiredDatabase
     val licences: LicenceStore
-    val ebooks: EbookRepository
-    val readerNotes: ReaderNotesRepository
-    val books: BookRepository
     val purchases: PaynowLicenseService
-    val sessionManager: SessionManager
 
     /** The application's singleton component (what Hilt builds for InspiredApplication). */
     val component: AppComponent
@@ -57,17 +43,11 @@ class Wiring {
     init {
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl)
         component = (context as InspiredApplication).c() as AppComponent
-        json = component.jsonConfig.get() as E4.c_2
         sessionStore = component.sessionStore.get() as SessionStore
         sessions = component.authRepository.get() as SessionRepository
-        device = component.deviceIdentity.get() as DeviceKeyStore
         database = component.database.get() as InspiredDatabase
         licences = component.deviceRepository.get() as LicenceStore
-        ebooks = component.offlineRepository.get() as EbookRepository
-        readerNotes = component.userRepository.get() as ReaderNotesRepository
-        books = component.transactionRepository.get() as BookRepository
         purchases = component.syncRepository.get() as PaynowLicenseService
-        sessionManager = component.loginRepository.get() as SessionManager
     }
 
     /**
@@ -92,29 +72,6 @@ class Wiring {
         created.user.id
     }
 
-    /**
-     * Puts the book's content key where the licence check keeps the keys it has checked, as a
-     * licence of this device would: the test begins behind the check.
-     */
-    fun installContentKey(bookId: String, key: ByteArray) {
-        val field = LicenceStore::class.java.getDeclaredField("keyCache").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val cache = field.get(licences) as MutableMap<String, ByteArray>
-        synchronized(cache) { cache[bookId] = key }
-    }
-
-    /** Writes [plain] as the .icf file of a downloaded asset and records the download, as EditionDownloader does. */
-    fun installDownload(bookId: String, assetId: String, type: String, sequence: Int, title: String, key: ByteArray, plain: ByteArray, durationMs: Long = 0): File {
-        val file = File(context.filesDir, "content/$bookId/$assetId.icf").apply { parentFile!!.mkdirs() }
-        file.writeBytes(Icf.encrypt(key, plain))
-        runBlocking(Dispatchers.IO) {
-            database.getDownloadDao().recordBookBlocking(
-                app.local.DownloadEntity(bookId, assetId, type, sequence, title, file.absolutePath, file.length(), durationMs, "", System.currentTimeMillis()),
-            )
-        }
-        return file
-    }
-
     fun close() {
         System.clearProperty(ApiBaseUrl.PROPERTY)
         database.close()
@@ -122,8 +79,6 @@ class Wiring {
     }
 
     companion object {
-        fun newKey(): ByteArray = Icf.newContentKey()
-
         /** A small EPUB 3 container with one spine document per chapter title. */
         fun epub(title: String, chapters: List<String>): ByteArray {
             val out = ByteArrayOutputStream()

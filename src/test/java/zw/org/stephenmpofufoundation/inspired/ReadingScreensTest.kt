@@ -2,6 +2,9 @@ package zw.org.stephenmpofufoundation.inspired
 
 import android.content.ComponentName
 import android.content.Intent
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.session.MediaSessionService
@@ -9,27 +12,24 @@ import app.data.remote.SessionRepository
 import app.di.AppComponent
 import app.licence.LicenceStore
 import app.model.PaymentProvider
+import app.notes.NoteJsBridge
 import app.notes.ReaderWebView
 import app.reading.Wiring
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import android.view.ActionMode
-import android.view.Menu
-import android.view.MenuItem
-import app.notes.NoteJsBridge
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowToast
 import server.Icf
 import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import zw.org.stephenmpofufoundation.inspired.player.AudiobookPlaybackService
@@ -38,10 +38,16 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
+/**
+ * Jobs J6, J7 and J8 through the screens, from the start: the library (also offline, and what it
+ * says without a licence or download) and, behind the licence check (the test installs a content
+ * key and the encrypted files itself), the e-book reader and the audiobook player.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReadingScreensTest : AppTest() {
     private val graph get() = (controller.get().application as InspiredApplication).c() as AppComponent
 
+    /** Takes free books into the signed-in reader's library, as their book page's "get" does. */
     private fun take(vararg ids: String) = runBlocking {
         val api = (graph.authRepository.get() as SessionRepository).loadSession()
         ids.forEach { api.updatePayment(it, PaymentProvider.ECOCASH_EXPRESS, null, null) }
@@ -70,6 +76,7 @@ class ReadingScreensTest : AppTest() {
         return null
     }
 
+    /** A silent WAV chapter (8 kHz, 8-bit mono) of [ms] milliseconds. */
     private fun wav(ms: Int): ByteArray {
         val data = 8 * ms
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
@@ -187,6 +194,7 @@ class ReadingScreensTest : AppTest() {
         screen.type("Note (optional)", "Light at noon")
         screen.tap("Save")
         screen.tap("Back")
+        assertTrue(serverNote("Light at noon") == null)
         server.unavailable = false
         screen.tap("Read")
         screen.waitFor("2 / 3")

@@ -38,9 +38,9 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static Job launch(Object suspendBlock) {
         Function2 block = (Function2) suspendBlock;
-        // The block gets its scope as the app's CoroutineScope name (app.coroutines.y_2), which some bodies cast to.
+        // The block gets its scope as the app's CoroutineScope names (p4.y_2, which is also app.coroutines.y_2), which some bodies cast to.
         Function2 scoped = (Function2<Object, Object, Object>) (s, cont) ->
-                block.invoke((app.coroutines.y_2) ((CoroutineScope) s)::getCoroutineContext, cont);
+                block.invoke((p4.y_2) ((CoroutineScope) s)::getCoroutineContext, cont);
         return BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scoped);
     }
 

@@ -14,7 +14,6 @@ import app.licence.LicenceStore
 import app.model.PaymentProvider
 import app.notes.NoteJsBridge
 import app.notes.ReaderWebView
-import app.reading.Wiring
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -35,6 +34,8 @@ import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import zw.org.stephenmpofufoundation.inspired.player.AudiobookPlaybackService
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -74,6 +75,25 @@ class ReadingScreensTest : AppTest() {
         if (type.isInstance(view)) return type.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(type, view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    /** A small EPUB 3 container with one spine document per chapter title. */
+    private fun epub(title: String, chapters: List<String>): ByteArray {
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            fun put(name: String, text: String) {
+                zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry()
+            }
+            put("mimetype", "application/epub+zip")
+            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+            val items = chapters.indices.joinToString("") { """<item id="c$it" href="text/c$it.xhtml" media-type="application/xhtml+xml"/>""" }
+            val spine = chapters.indices.joinToString("") { """<itemref idref="c$it"/>""" }
+            put("OEBPS/content.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>$title</dc:title><dc:creator>T. Writer</dc:creator></metadata><manifest>$items</manifest><spine>$spine</spine></package>""")
+            chapters.forEachIndexed { i, name ->
+                put("OEBPS/text/c$i.xhtml", """<html><head><title>$name</title></head><body><h1>$name</h1><p>The text of $name, long enough to select a few words from.</p></body></html>""")
+            }
+        }
+        return out.toByteArray()
     }
 
     /** A silent WAV chapter (8 kHz, 8-bit mono) of [ms] milliseconds. */
@@ -135,7 +155,7 @@ class ReadingScreensTest : AppTest() {
     fun readsTheBookKeepsThePlaceAndSyncsNotes() {
         signIn("reader@example.test", "reader-pass-1")
         take("b-morning", "b-hare")
-        install("b-morning", "x1", "EPUB", 0, "Morning Psalms", Wiring.epub("Morning Psalms", listOf("Dawn", "Noon", "Dusk")))
+        install("b-morning", "x1", "EPUB", 0, "Morning Psalms", epub("Morning Psalms", listOf("Dawn", "Noon", "Dusk")))
         screen.tap("Library")
         screen.waitFor("Morning Psalms")
         screen.tap("Read")
@@ -234,6 +254,14 @@ class ReadingScreensTest : AppTest() {
         screen.tap("Library")
         screen.waitFor("Morning Psalms")
         assertTrue(screen.shows("Hare and the Drum"))
+    }
+
+    @Test
+    fun withNothingCachedAndNoServerTheLibrarySaysWhy() {
+        signIn("reader@example.test", "reader-pass-1")
+        server.unavailable = true
+        screen.tap("Library")
+        screen.waitFor("The server is unavailable")
     }
 
     /** The player shows this chapter and a time matching [time] ("position / length"). */

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zw.org.stephenmpofufoundation.inspired.InspiredApplication;
 import zw.org.stephenmpofufoundation.inspired.MainActivity;
+import zw.org.stephenmpofufoundation.inspired.player.AudiobookPlaybackService;
 
 /**
  * Starts MainActivity as the launcher would (Robolectric has already created InspiredApplication, the
@@ -53,6 +54,11 @@ public class PhoneSession {
     @Test
     public void run() throws IOException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Android's part for the player screen: the manifest's playback service, started for its controller to bind.
+        android.app.Service playback = Robolectric.buildService(AudiobookPlaybackService.class).create().get();
+        shadowOf(controller.get().getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(controller.get(), AudiobookPlaybackService.class),
+                playback.onBind(new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)));
         settle();
         show();
         System.out.println(HELP);

@@ -62,6 +62,10 @@ public final class Fn {
             return null;
         }
         Method m = find(f.getClass(), args.length);
+        if (m == null && args.length > 2 && accepts(f, 2)) {
+            // Content written without its receiver scope: composer and changed only.
+            return call(f, args[args.length - 2], args[args.length - 1]);
+        }
         if (m == null) {
             throw new IllegalArgumentException(f.getClass().getName() + " is not a function of " + args.length + " arguments");
         }

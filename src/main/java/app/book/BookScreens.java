@@ -55,7 +55,7 @@ public final class BookScreens {
                 w.h.n(list, "details", CatalogUi.scoped(-1872299484, c -> details(c, book, state, vm, onRead, onListen, onAuthor)), 2);
                 w.h.n(list, "your-review", CatalogUi.scoped(-1872299485, c -> K.C2_2.c(
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), null, null, null, null,
-                        V.b_2.b(-1872299486, new ScreenSectionLambda(8, stateHolder, vm), c), c, 6, 30)), 2);
+                        V.b_2.b(-1872299486, new ScreenSectionLambda(state, 8, vm), c), c, 6, 30)), 2);
                 list.o(reviews.size(), (d4.c_2) i -> ((BookReview) reviews.get((Integer) i)).id, null,
                         new V.a_2(-1872299487, (d4.g_2) (item, i, c, ch) -> {
                             BookReview review = (BookReview) reviews.get((Integer) i);

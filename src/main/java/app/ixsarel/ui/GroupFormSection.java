@@ -64,7 +64,7 @@ public final class GroupFormSection {
         K.U3_2.a(null, V.b_2.b(-902408984, new SubmitButtonContent(detail, vm, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                 V.b_2.b(-902408985, (d4.f_2) (padding, c, ch) -> {
                     N.p_2 n = (N.p_2) c;
-                    CatalogUi.column(n, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, (v.b0_2) padding));
+                    CatalogUi.column(n, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding));
                     if (state.loading || state.busy) {
                         K.N3.a(null, 0L, 0.0F, 0L, 0, n, 0, 31);
                     }

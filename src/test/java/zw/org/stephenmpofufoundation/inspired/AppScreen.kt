@@ -143,4 +143,14 @@ class AppScreen(private val activity: Activity) {
         }
         if (out.isEmpty() && view.contentDescription != null && view !is ViewGroup) out.append(view.contentDescription)
     }
+
+    /** Taps the switch that stands just before the text (a switch in a row with its label after it). */
+    fun tapSwitchBefore(text: String) {
+        val all = items()
+        val at = all.indexOfFirst { it.kind == "text" && it.label.contains(text) }
+        val item = all.take(maxOf(at, 0)).lastOrNull { it.kind == "switch" }
+            ?: fail("No switch before \"$text\"; the screen shows:\n" + lines().joinToString("\n")) as Nothing
+        item.view.performClick()
+        settle()
+    }
 }

@@ -117,8 +117,14 @@ public class PhoneSession {
                 if (item == null) {
                     return false;
                 }
+                if (item.view instanceof android.widget.DatePicker && words.length > 2 && words[2].matches("\\d{4}-\\d{1,2}-\\d{1,2}")) {
+                    // A day picked on the calendar, as a finger picks it.
+                    String[] ymd = words[2].split("-");
+                    ((android.widget.DatePicker) item.view).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                    return true;
+                }
                 if (!(item.view instanceof EditText)) {
-                    System.out.println("Item " + words[1] + " is not a field.");
+                    System.out.println("Item " + words[1] + " is not a field (a date takes yyyy-mm-dd).");
                     return false;
                 }
                 EditText field = (EditText) item.view;

@@ -16,7 +16,7 @@ import java.util.List;
  * view tree, in drawing order, each an item the console numbers from 1.
  */
 final class Screen {
-    enum Kind { TEXT, FIELD, BUTTON, SWITCH }
+    enum Kind { TEXT, FIELD, BUTTON, SWITCH, DATE }
 
     static final class Item {
         final Kind kind;
@@ -44,6 +44,10 @@ final class Screen {
                     return "[button" + (view.isEnabled() ? "" : ", disabled") + "] " + label;
                 case SWITCH:
                     return "[" + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + label;
+                case DATE: {
+                    android.widget.DatePicker picker = (android.widget.DatePicker) view;
+                    return String.format("[date] %d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth());
+                }
                 default:
                     return label;
             }
@@ -78,6 +82,10 @@ final class Screen {
         }
         if (view instanceof EditText) {
             items.add(new Item(Kind.FIELD, view, fieldLabel((EditText) view)));
+            return;
+        }
+        if (view instanceof android.widget.DatePicker) {
+            items.add(new Item(Kind.DATE, view, ""));
             return;
         }
         if (view instanceof CompoundButton) {

@@ -1,7 +1,8 @@
 package app.books
 
-import app.catalog.CatalogHarness
+import app.data.remote.SessionRepository
 import app.model.PaymentProvider
+import app.session.SessionHarness
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,20 +18,22 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class BookRepositoryOfflineTest {
-    private val app = CatalogHarness()
+    private val app = SessionHarness()
 
     @After
     fun close() = app.close()
 
     @Test
     fun offlineReadsComeFromTheBooksSavedOnThisPhone() = runBlocking {
-        val books = app.books
+        // As the app's DI makes them: BookRepository (14) and SessionRepository (1).
+        val books = app.component.transactionRepository.get() as BookRepository
+        val sessions = app.component.authRepository.get() as SessionRepository
         app.signIn("reader@example.test", "reader-pass-1")
         // Online: the shelves and a free title taken into the library fill the cache.
         books.getOfflineShelf()
-        app.sessions.loadSession().updatePayment("b-hare", PaymentProvider.ECOCASH_EXPRESS, "+263773000003", "")
+        sessions.loadSession().updatePayment("b-hare", PaymentProvider.ECOCASH_EXPRESS, "+263773000003", "")
         assertEquals(listOf("b-hare"), books.getOwnedBooks().map { it.book.id })
-        app.server.stop()
+        app.server.unavailable = true
 
         // Search matches the title or the author, whatever the case; a blank query keeps every book.
         assertEquals(listOf("b-river"), books.searchCachedBooks("RIVER", null).map { it.id })

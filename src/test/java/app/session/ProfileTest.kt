@@ -2,8 +2,6 @@ package app.session
 
 import app.profile2.AccountViewModel
 import app.profile2.SubmitPasswordAction
-import app.ui.content.SuspendActionRunner
-import app.ui.login.AdminViewModel
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,21 +21,13 @@ class ProfileTest {
     @After
     fun close() = h.close()
 
-    private fun signIn(email: String, password: String) {
-        val signIn = h.viewModel<AdminViewModel>(17)
-        signIn.onEmail(email)
-        signIn.onPassword(password)
-        SuspendActionRunner(0, signIn, AdminViewModel::class.java, "submit", "submit()V", 0, 18).a()
-        h.waitUntil("the sign-in") { signIn.form.user != null }
-    }
-
     private fun profile(): AccountViewModel = h.viewModel<AccountViewModel>(14).also { vm ->
         h.waitUntil("the device check") { vm.state.value.user != null }
     }
 
     @Test
     fun signInCodesTurnOffAgainWithThePassword() {
-        signIn("reader@example.test", "reader-pass-1")
+        h.signIn("reader@example.test", "reader-pass-1")
         val vm = profile()
         SubmitPasswordAction(vm, true, N.d_2.L(true, null), N.d_2.L("reader-pass-1", null)).invoke()
         h.waitUntil("codes on") { vm.state.value.user!!.twoFactorEnabled }

@@ -5,6 +5,8 @@ import app.books.SessionManager
 import app.di.AppComponent
 import app.di.ViewModelSwitchingProvider
 import app.network.ApiBaseUrl
+import app.ui.content.SuspendActionRunner
+import app.ui.login.AdminViewModel
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +33,15 @@ class SessionHarness {
     /** The view model ViewModelSwitchingProvider builds for this id (17 sign-in, 14 profile, 1 the session gate). */
     @Suppress("UNCHECKED_CAST")
     fun <T> viewModel(id: Int): T = ViewModelSwitchingProvider(component, null, id).get() as T
+
+    /** Signs in through the sign-in view model (id 17), as its button does. */
+    fun signIn(email: String, password: String) {
+        val signIn = viewModel<AdminViewModel>(17)
+        signIn.onEmail(email)
+        signIn.onPassword(password)
+        SuspendActionRunner(0, signIn, AdminViewModel::class.java, "submit", "submit()V", 0, 18).a()
+        waitUntil("the sign-in") { signIn.form.user != null }
+    }
 
     /** Lets the main looper run (network answers arrive on it) until the condition holds, at most ten seconds. */
     fun waitUntil(what: String, condition: () -> Boolean) {

@@ -13,7 +13,7 @@ import server.now
 
 /**
  * Jobs J3, J4, J9 and J10 through the screens, from the start: the home shelves (the sponsored tap,
- * the offline shelf), browsing and searching, the authors tab and an author's page with follow.
+ * the offline shelf, a shelf's "See all"), browsing and searching, the authors tab and an author's page with follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreensTest : AppTest() {
@@ -55,6 +55,13 @@ class CatalogScreensTest : AppTest() {
     @Test
     fun browseFiltersByCategoryQueryFormatAndPrice() {
         signIn("reader@example.test", "reader-pass-1")
+        screen.waitFor("New arrivals")
+        // A shelf's "See all" opens browse with the shelf's own filter (the third shelf's: free titles).
+        screen.tap("See all", 2)
+        screen.waitFor("Browse")
+        screen.waitFor("Hare and the Drum")
+        assertFalse(screen.shows("Rain on the Highlands"))
+        screen.back()
         screen.waitFor("New arrivals")
         screen.tap("Poetry")
         screen.waitFor("Browse")

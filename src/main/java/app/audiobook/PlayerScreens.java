@@ -30,12 +30,12 @@ public final class PlayerScreens {
         N.a0_2 stateHolder = s.Z_2.e(vm.state, composer);
         PlayerState state = (PlayerState) stateHolder.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        N.a0_2 player = remember(composer, 1452777319, null);
-        N.a0_2 playing = remember(composer, 1452777320, Boolean.FALSE);
-        N.a0_2 position = remember(composer, 1452777321, 0L);
-        N.a0_2 duration = remember(composer, 1452777322, 0L);
-        N.a0_2 index = remember(composer, 1452777323, 0);
-        N.a0_2 editing = remember(composer, 1452777324, null);
+        N.a0_2 player = CatalogUi.remember(composer, 1452777319, null);
+        N.a0_2 playing = CatalogUi.remember(composer, 1452777320, Boolean.FALSE);
+        N.a0_2 position = CatalogUi.remember(composer, 1452777321, 0L);
+        N.a0_2 duration = CatalogUi.remember(composer, 1452777322, 0L);
+        N.a0_2 index = CatalogUi.remember(composer, 1452777323, 0);
+        N.a0_2 editing = CatalogUi.remember(composer, 1452777324, null);
 
         // The controller lives while the screen does.
         N.d_2.d(context, vm, new AudiobookListContent(context, (app.runtime.StateHolder) player, vm), composer);
@@ -106,17 +106,6 @@ public final class PlayerScreens {
         }
         CatalogUi.end(composer);
         composer.p(false);
-    }
-
-    private static N.a0_2 remember(N.p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object slot = composer.I();
-        if (slot == N.l_2.a) {
-            slot = N.d_2.L(initial, N.U_2.o);
-            composer.b0(slot);
-        }
-        composer.p(false);
-        return (N.a0_2) slot;
     }
 
     private static void button(N.p_2 composer, String label, d4.a_2 onClick) {

@@ -141,7 +141,7 @@ public final class BookScreens {
      */
     public static void DatePickerScreen(SponsorState state, SponsorViewModel viewModel, Object composerObject, int changed) {
         N.p_2 composer = ((N.p_2) composerObject).T(-1262183342);
-        N.a0_2 picking = remember(composer, -1262183343, Boolean.FALSE);
+        N.a0_2 picking = CatalogUi.remember(composer, -1262183343, Boolean.FALSE);
         SponsorRates rates = state.rates;
         if (rates != null) {
             K.C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
@@ -188,18 +188,6 @@ public final class BookScreens {
         K.C2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 new V.a_2(-1160322563, new app.ui.content.PublishingScreenLambda(sponsorship, state, viewModel, 4), true), composer, 6, 30);
         composer.p(false);
-    }
-
-    /** remember { mutableStateOf(initial) } under the group key. */
-    private static N.a0_2 remember(N.p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object slot = composer.I();
-        if (slot == N.l_2.a) {
-            slot = N.d_2.L(initial, N.U_2.o);
-            composer.b0(slot);
-        }
-        composer.p(false);
-        return (N.a0_2) slot;
     }
 
     /** The function as the functions.Function1 alias BookClickHandler takes. */

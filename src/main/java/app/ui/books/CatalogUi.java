@@ -102,4 +102,16 @@ public final class CatalogUi {
         Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : z1.a_2.b;
         return P4.l_2.N(modelClass, owner, factory, extras, composer);
     }
+
+    /** remember { mutableStateOf(initial) } under the group key. */
+    public static N.a0_2 remember(N.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object slot = composer.I();
+        if (slot == N.l_2.a) {
+            slot = N.d_2.L(initial, N.U_2.o);
+            composer.b0(slot);
+        }
+        composer.p(false);
+        return (N.a0_2) slot;
+    }
 }

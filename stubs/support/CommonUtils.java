@@ -7,6 +7,10 @@ package support;
 public final class CommonUtils {
     // ---- Kotlin standard library, kotlinx.coroutines, kotlinx.serialization ----
 
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
     // ---- Compose stand-in ----
 
     /** Icon cache (Filled.Campaign). */

@@ -19,10 +19,10 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor,
     }
 
     /** A real descriptor seen as a g_2; equal to the descriptor it stands for. */
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-        Of(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        protected Of(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
         }
 

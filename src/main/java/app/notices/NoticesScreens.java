@@ -2,11 +2,9 @@ package app.notices;
 
 import app.model.Notice;
 import app.ui.books.CatalogUi;
-import app.ui.common.UiText;
 
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.List;
 
 /** The notices screen (route notices): the signed-in user's notices, newest first, and a refresh. */
 public final class NoticesScreens {
@@ -28,38 +26,18 @@ public final class NoticesScreens {
                     return Q3.z_2.a;
                 }, null, false, null, null, NoticesLambdas.refreshLambda, c, 196608, 30)),
                 0.0F, null, null, composer, 0, 240);
-        if (notices.loading && notices.items.isEmpty()) {
-            composer.R(55954495);
-            CatalogUi.loading(composer);
-            composer.p(false);
-        } else if (notices.items.isEmpty()) {
-            composer.R(55954496);
-            UiText.message(notices.error != null ? notices.error : "No notices yet.", null, composer, 0, 2);
-            composer.p(false);
-        } else {
-            composer.R(55954497);
-            if (notices.error != null) {
-                CatalogUi.muted(composer, notices.error);
-            }
-            List items = notices.items;
-            s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (d4.c_2) scope -> {
-                ((w.h) scope).o(items.size(), (d4.c_2) i -> ((Notice) items.get((Integer) i)).id, null,
-                        new V.a_2(-632812325, (d4.g_2) (item, i, c, ch) -> {
-                            Notice notice = (Notice) items.get((Integer) i);
-                            K.C2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4, 0), null, null,
-                                    null, null, CatalogUi.scoped(-1685747615, n -> {
-                                        CatalogUi.column(n, androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 16));
-                                        CatalogUi.muted(n, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(notice.createdAt)));
-                                        CatalogUi.text(n, notice.title, null, CatalogUi.typography(n).h);
-                                        CatalogUi.text(n, notice.body, null, CatalogUi.typography(n).k);
-                                        CatalogUi.end(n);
-                                    }), (N.p_2) c, 0, 30);
-                            return Q3.z_2.a;
-                        }, true));
-                return Q3.z_2.a;
-            }, composer, 0, 254);
-            composer.p(false);
-        }
+        CatalogUi.loadedList(composer, 55954495, notices.loading, notices.items, notices.error, "No notices yet.",
+                item -> ((Notice) item).id, (item, c) -> {
+                    Notice notice = (Notice) item;
+                    K.C2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4, 0), null, null,
+                            null, null, CatalogUi.scoped(-1685747615, n -> {
+                                CatalogUi.column(n, androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 16));
+                                CatalogUi.muted(n, DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(notice.createdAt)));
+                                CatalogUi.text(n, notice.title, null, CatalogUi.typography(n).h);
+                                CatalogUi.text(n, notice.body, null, CatalogUi.typography(n).k);
+                                CatalogUi.end(n);
+                            }), c, 0, 30);
+                });
         CatalogUi.end(composer);
         composer.p(false);
     }

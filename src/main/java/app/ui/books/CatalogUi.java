@@ -2,6 +2,8 @@ package app.ui.books;
 
 import androidx.lifecycle.ViewModel;
 
+import app.ui.common.UiText;
+
 /**
  * Layout pieces the catalogue's screens share (home, browse, authors, author page, feed, notices,
  * referrals): the Column/Row node protocol, texts, a loading box, and the screen's view model as
@@ -113,5 +115,36 @@ public final class CatalogUi {
         }
         composer.p(false);
         return (N.a0_2) slot;
+    }
+
+    /**
+     * A loaded list: the spinner while the first load runs; the error, else the empty message, when
+     * there is nothing; else the error (muted) over a lazy column of the items by their key.
+     */
+    public static void loadedList(N.p_2 composer, int key, boolean loading, java.util.List items, String error, String empty,
+            java.util.function.Function<Object, Object> keyOf, java.util.function.BiConsumer<Object, N.p_2> itemContent) {
+        if (loading && items.isEmpty()) {
+            composer.R(key);
+            loading(composer);
+            composer.p(false);
+        } else if (items.isEmpty()) {
+            composer.R(key + 1);
+            UiText.message(error != null ? error : empty, null, composer, 0, 2);
+            composer.p(false);
+        } else {
+            composer.R(key + 2);
+            if (error != null) {
+                muted(composer, error);
+            }
+            s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (d4.c_2) scope -> {
+                ((w.h) scope).o(items.size(), (d4.c_2) i -> keyOf.apply(items.get((Integer) i)), null,
+                        new V.a_2(key + 3, (d4.g_2) (item, i, c, ch) -> {
+                            itemContent.accept(items.get((Integer) i), (N.p_2) c);
+                            return Q3.z_2.a;
+                        }, true));
+                return Q3.z_2.a;
+            }, composer, 0, 254);
+            composer.p(false);
+        }
     }
 }

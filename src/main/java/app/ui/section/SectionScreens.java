@@ -6,7 +6,6 @@ import app.ui.books.CatalogUi;
 import app.ui.common.ImageViews;
 import app.ui.common.UiText;
 
-import java.util.List;
 
 import m5.ShelfState;
 
@@ -29,30 +28,8 @@ public final class SectionScreens {
         K.z_2.b(CatalogUi.label("Authors"), null,
                 CatalogUi.slot(1025844991, c -> K.C2_2.g(onBack, null, false, null, null, app.profile.ProfileComposables.backIcon, c, 196608, 30)),
                 null, 0.0F, null, null, composer, 0, 248);
-        if (authors.loading && authors.items.isEmpty()) {
-            composer.R(1025844992);
-            CatalogUi.loading(composer);
-            composer.p(false);
-        } else if (authors.items.isEmpty()) {
-            composer.R(1025844993);
-            UiText.message(authors.error != null ? authors.error : "No authors have published yet.", null, composer, 0, 2);
-            composer.p(false);
-        } else {
-            composer.R(1025844994);
-            if (authors.error != null) {
-                CatalogUi.muted(composer, authors.error);
-            }
-            List items = authors.items;
-            s.Z_2.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (d4.c_2) scope -> {
-                ((w.h) scope).o(items.size(), (d4.c_2) i -> ((AuthorSummary) items.get((Integer) i)).id, null,
-                        new V.a_2(-632812323, (d4.g_2) (item, i, c, ch) -> {
-                            authorCard((AuthorSummary) items.get((Integer) i), onAuthor, (N.p_2) c);
-                            return Q3.z_2.a;
-                        }, true));
-                return Q3.z_2.a;
-            }, composer, 0, 254);
-            composer.p(false);
-        }
+        CatalogUi.loadedList(composer, 1025844992, authors.loading, authors.items, authors.error, "No authors have published yet.",
+                item -> ((AuthorSummary) item).id, (item, c) -> authorCard((AuthorSummary) item, onAuthor, c));
         CatalogUi.end(composer);
         composer.p(false);
     }

@@ -38,8 +38,13 @@ public class F_2 {
         return graph;
     }
 
-    /** Sets the graph and, the first time, opens its start destination. */
+    /** Sets the graph; a different one pops the old back stack. An empty back stack opens the start destination. */
     public final void setGraph(B_2 g) {
+        if (graph != null && graph != g) {
+            while (!backStack.isEmpty()) {
+                retire(backStack.remove(backStack.size() - 1));
+            }
+        }
         graph = g;
         if (backStack.isEmpty()) {
             Nav.Match m = Nav.match(g, g.startRoute);

@@ -42,7 +42,7 @@ import zw.org.stephenmpofufoundation.inspired.player.AudiobookPlaybackService;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = InspiredApplication.class)
 public class PhoneSession {
-    private static final String HELP = "Commands: tap N | type N text | back | pick /path/to/file | server <command> | screen | quit";
+    private static final String HELP = "Commands: tap N | type N text | back | relaunch | pick /path/to/file | server <command> | screen | quit";
     /** How long the screen must stay the same before the console prints it, and the longest wait. */
     private static final long QUIET_MS = 400;
     private static final long LONGEST_WAIT_MS = 15000;
@@ -105,6 +105,10 @@ public class PhoneSession {
                 if (item == null) {
                     return false;
                 }
+                if (!item.view.isEnabled()) {
+                    System.out.println("Item " + words[1] + " is disabled.");
+                    return false;
+                }
                 if (item.view instanceof EditText) {
                     item.view.requestFocus();
                 } else if (!item.view.performClick() && item.kind != Screen.Kind.SWITCH) {
@@ -136,6 +140,11 @@ public class PhoneSession {
             }
             case "back":
                 activity().getOnBackPressedDispatcher().onBackPressed();
+                return true;
+            case "relaunch":
+                // Closed and opened again from the launcher: same process, same data.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
                 return true;
             case "pick":
                 return pick(line.substring(4).trim());

@@ -14,7 +14,8 @@ import standin.compose.Widgets;
 
 /**
  * Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder):
- * the builder fills the graph once, then the current back-stack entry's content is composed (with
+ * the builder fills the graph, again when the start destination changes (the controller then starts
+ * over at it), then the current back-stack entry's content is composed (with
  * the entry as the view-model-store and lifecycle owner); the back button pops the back stack.
  */
 public final class NavHostKt {
@@ -25,11 +26,14 @@ public final class NavHostKt {
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         J2.F_2 nc = (J2.F_2) navController;
-        if (nc.g() == null) {
+        J2.B_2 graph = nc.g();
+        if (graph == null || !graph.startRoute.equals(startDestination)) {
             J2.C_2 b = new J2.C_2(startDestination);
             Fn.call(builder, b);
             nc.setGraph(b.build());
-            installBack(c, nc);
+            if (graph == null) {
+                installBack(c, nc);
+            }
         }
         Widgets.Box host = c.beginViewImpl(1609540733, Widgets.Box.class, Widgets.Box::new);
         standin.compose.Mod.applyTo(c, host, modifier);

@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,13 +31,12 @@ class SessionScreensTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as InspiredApplication
 
     @Test
-    fun eachRoleSeesItsTabsAndBackLeadsHomeThenOut() {
+    fun eachRoleSeesItsTabsAndBackFromATabLeavesTheApp() {
         signIn("reader@example.test", "reader-pass-1")
         assertEquals(listOf("Home", "Library", "Authors", "Feed", "You"), tabs())
+        // A tab pops up to the start destination, itself included.
         screen.tap("You")
         screen.waitFor("This installation")
-        screen.back()
-        screen.waitFor("Search titles, authors and categories")
         screen.back()
         assertTrue(controller.get().isFinishing)
     }
@@ -44,6 +44,12 @@ class SessionScreensTest : AppTest() {
     @Test
     fun authorsSeeTheStudioAndSuperAdminsTheAdminTab() {
         signIn("tendai@example.test", "author-pass-1")
+        assertEquals(listOf("Home", "Library", "Authors", "Feed", "Studio", "You"), tabs())
+        // Closed and opened again from the launcher: the stored session starts at home.
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = AppScreen(controller.get())
+        screen.waitFor("Studio")
         assertEquals(listOf("Home", "Library", "Authors", "Feed", "Studio", "You"), tabs())
         signOut()
         signIn("admin@example.test", "admin-pass-1")

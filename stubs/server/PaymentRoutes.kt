@@ -140,6 +140,7 @@ fun Router.paymentRoutes() {
         if (sp.status == "paid") conflict("A paid sponsorship cannot be cancelled")
         if (sp.state !in listOf("requested", "approved")) conflict("This sponsorship is already ${sp.state}")
         sp.state = "cancelled"
+        sp.reviewNote = ""
         if (sp.status != "none") sp.status = "cancelled"
         s.sponsorshipJson(sp)
     }

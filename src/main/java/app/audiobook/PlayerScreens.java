@@ -95,8 +95,13 @@ public final class PlayerScreens {
         if (edit != null) {
             ReaderNote note = (ReaderNote) edit.j;
             NoteDialogs.NoteEditDialog(note, (Boolean) edit.k, "Bookmark", new ContentLambda(4, (app.runtime.StateHolder) editing, vm),
-                    // A bookmark not saved yet is dropped by Delete as by Cancel.
+                    // A saved bookmark is removed on this phone and on the server, as the reader's Delete
+                    // does; one not saved yet is dropped by Delete as by Cancel.
                     (d4.a_2) () -> {
+                        if (Boolean.FALSE.equals(edit.k)) {
+                            app.coroutines.A_2.v(androidx.lifecycle.P_2.k(vm), null, null,
+                                    (kotlin.jvm.functions.Function2) (scope, cont) -> vm.notes.deleteNote(note, (kotlin.coroutines.Continuation) cont), 3);
+                        }
                         editing.setValue(null);
                         return Q3.z_2.a;
                     }, (d4.a_2) () -> {

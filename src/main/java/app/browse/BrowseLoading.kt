@@ -33,8 +33,8 @@ class InitialLoadLambda(private val viewModel: BrowseViewModel, completion: Cont
 }
 
 /**
- * One search, run by ReloadBrowseLambda for each new query: the first page replaces the books. A
- * new query cancels it (searchJob).
+ * One search, run by ReloadBrowseLambda for each new query: the first page replaces the books, and a
+ * failed one leaves none, so the error shows. A new query cancels it (searchJob).
  */
 class SearchBooksLambda(
     private val viewModel: BrowseViewModel,
@@ -49,7 +49,7 @@ class SearchBooksLambda(
             }
             .onFailure { failure ->
                 if (failure is kotlinx.coroutines.CancellationException) throw failure
-                viewModel.change { it.with(loading = false, error = failure.message ?: "Could not load the titles") }
+                viewModel.change { it.with(books = emptyList<Any>(), loading = false, error = failure.message ?: "Could not load the titles") }
             }
     }
 }

@@ -112,7 +112,8 @@ public final class BookScreens {
                 (d4.c_2) scope -> {
                     ((w.h) scope).o(books.size(), (d4.c_2) i -> ((Book) books.get((Integer) i)).id, null,
                             new V.a_2(-1808309274, (d4.g_2) (item, i, c, ch) -> {
-                                bookCard((Book) books.get((Integer) i), onBook, (N.p_2) c);
+                                Book book = (Book) books.get((Integer) i);
+                                bookCard(book, shelf.findSponsorForBook(book.id) != null, onBook, (N.p_2) c);
                                 return Q3.z_2.a;
                             }, true));
                     return Q3.z_2.a;
@@ -123,9 +124,17 @@ public final class BookScreens {
 
     /** A book's card: title, author and price; tapping it gives the book to onBook. */
     public static void bookCard(Book book, d4.c_2 onBook, N.p_2 composer) {
+        bookCard(book, false, onBook, composer);
+    }
+
+    /** A book's card, labelled "Sponsored" when a sponsor pays for its place on the shelf. */
+    public static void bookCard(Book book, boolean sponsored, d4.c_2 onBook, N.p_2 composer) {
         K.C2_2.d((d4.a_2) () -> onBook.b(book), androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 4), false, null, null, null, null, null,
                 CatalogUi.scoped(-1808309275, c -> {
                     CatalogUi.column(c, androidx.compose.foundation.layout.a_2.h(Z.n_2.a, 8));
+                    if (sponsored) {
+                        CatalogUi.muted(c, "Sponsored");
+                    }
                     CatalogUi.text(c, book.title, null, CatalogUi.typography(c).k);
                     CatalogUi.muted(c, book.authorName);
                     CatalogUi.text(c, book.formatPrice(), null, null);

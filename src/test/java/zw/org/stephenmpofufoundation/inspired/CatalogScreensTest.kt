@@ -47,6 +47,8 @@ class CatalogScreensTest : AppTest() {
         }
         signIn("reader@example.test", "reader-pass-1")
         screen.waitFor("Featured")
+        assertTrue(screen.shows("[button] Sponsored Old Kingdoms of the South"))
+        assertFalse(screen.shows("Sponsored Morning Psalms"))
         screen.tap("Old Kingdoms of the South")
         screen.waitUntil("the tap on the server") { sponsorship.taps == 1 }
         screen.waitFor("A short history of stone cities.")
@@ -92,6 +94,14 @@ class CatalogScreensTest : AppTest() {
         screen.tap("Paid")
         waitGone("Morning Psalms")
         assertTrue(screen.shows("Rain on the Highlands"))
+        // With the server down a search fails: its message shows and the last search's titles go.
+        server.unavailable = true
+        screen.tap("Free")
+        waitGone("Rain on the Highlands")
+        assertTrue(screen.shows("The server is unavailable"))
+        server.unavailable = false
+        screen.tap("Free")
+        screen.waitFor("Rain on the Highlands")
 
         screen.type("Title, author or category", "no such words")
         screen.waitFor("No titles match that search yet.")

@@ -21,6 +21,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -306,5 +307,11 @@ class ReadingScreensTest : AppTest() {
         screen.tap("Back")
         screen.tap("Listen")
         showsPlace("The hare", "0:3\\d / 1:30")
+
+        // Delete on the saved bookmark removes it here and on the server.
+        screen.tap("Edit")
+        screen.tap("Delete")
+        screen.waitUntil("the bookmark gone from the server") { serverNote("The hare runs") == null }
+        assertFalse(screen.shows("The hare runs"))
     }
 }

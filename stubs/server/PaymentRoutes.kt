@@ -129,7 +129,7 @@ fun Router.paymentRoutes() {
         if (sp.state != "approved") conflict(if (sp.state == "requested") "This sponsorship is still waiting for approval" else "This sponsorship cannot be paid now")
         if (sp.status == "paid") conflict("This sponsorship is already paid")
         val method = c.body.str("method")
-        sp.paymentMethod = method
+        sp.method = method
         s.startPayment(sp, method, c.body.strOrNull("payerContact"), "the sponsorship of ${s.books[sp.bookId]?.title}")
         s.sponsorshipJson(sp)
     }

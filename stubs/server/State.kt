@@ -75,7 +75,7 @@ class ReviewRec(val id: String, val bookId: String, val userId: String, var rati
 }
 
 /** Something paid through the gateway: a purchase, a group order, a credit top-up or a sponsorship. */
-abstract class PaymentRec(val id: String, val method: String, val payerContact: String?) {
+abstract class PaymentRec(val id: String, var method: String, val payerContact: String?) {
     var status = "created"
     var paidAt: Long? = null
     var redirectUrl: String? = null
@@ -108,7 +108,6 @@ class SponsorshipRec(id: String, val userId: String, val bookId: String, val pla
     var reviewNote = ""
     var impressions = 0
     var taps = 0
-    var paymentMethod: String? = null
     val endsAt get() = startsAt + weeks * WEEK
 
     init { status = "none" }

@@ -150,7 +150,7 @@ class StubServer @JvmOverloads constructor(
             s.quotes.values.filter { it.status == "requested" }.map { "quote ${it.id}: ${it.copies} copies of ${s.books[it.bookId]?.title}: quote ${it.id} <cents>" } +
             s.books.values.filter { it.status == "in_review" }.map { "review ${it.id} \"${it.title}\" (a super admin publishes or rejects it in the app)" } +
             (s.purchases.values + s.orders.values + s.credits.values + s.sponsorships.values)
-                .filter { it.status in listOf("created", "sent") }.map { "payment ${it.id} (${(it as? SponsorshipRec)?.paymentMethod ?: it.method}) is unpaid" }
+                .filter { it.status in listOf("created", "sent") }.map { "payment ${it.id} (${it.method}) is unpaid" }
     }
 
     companion object {

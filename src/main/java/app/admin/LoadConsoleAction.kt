@@ -1,6 +1,7 @@
 package app.admin
 
 import app.model.AuthorLedger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -46,6 +47,7 @@ internal class LoadConsoleAction(private val viewModel: PayoutViewModel) : suspe
                 listingFeeCents = settings.listingFeeCents,
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Exceptions without a message fall back to a fixed text, so a failure is never shown
             // as a blank message.
             viewModel.mutableState.update {

@@ -2,6 +2,8 @@ package app.admin;
 
 import Q3.Unit;
 
+import java.math.BigDecimal;
+
 import K.N4_2;
 
 import app.functional.Function2;
@@ -17,9 +19,9 @@ public final class PercentLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            // The int cast truncates toward zero: a scale of 0.15 shows "15%", and 0.155 gives
+            // The int conversion truncates toward zero: a scale of 0.15 shows "15%", and 0.155 gives
             // 15.5, also "15%".
-            N4_2.b(((int) (100 * this.scale)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N4_2.b(BigDecimal.valueOf(this.scale).movePointRight(2).intValue() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.M();
         }

@@ -2,6 +2,7 @@ package app.audiobook
 
 import android.net.Uri
 import app.model.BookAssetType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -44,18 +45,20 @@ class LoadAudiobookJob(private val session: PlayerViewModel) : suspend (Any?) ->
             }
 
             // With no saved progress, or an asset no longer downloaded, indexOfFirst gives -1,
-            // which becomes chapter 0.
+            // which becomes chapter 0 from its start.
+            val found = chapters.indexOfFirst { t -> t.id == progress?.location }
             PlayerState(
                 bookTitle = book.title,
                 author = book.authorName,
-                startIndex = chapters.indexOfFirst { t -> t.id == progress?.location }.coerceAtLeast(0),
+                startIndex = found.coerceAtLeast(0),
                 chapters = chapters,
-                startPositionMs = progress?.position ?: 0L,
+                startPositionMs = if (found >= 0) progress?.position ?: 0L else 0L,
                 loading = false,
             )
         }.onSuccess { loaded ->
             (session.state as MutableStateFlow<PlayerState>).update { current -> loaded.copy(bookmarks = current.bookmarks) }
         }.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             (session.state as MutableStateFlow<PlayerState>).update { current -> current.copy(loading = false, error = failure.message ?: "Could not open the audiobook") }
         }
     }

@@ -1,6 +1,8 @@
 package app.books
 
 import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
 import app.model.Book
 import app.model.BookAssetType
 
@@ -19,9 +21,9 @@ class FileUploader(
     suspend operator fun invoke(): Book {
         val resolver = uploader.context.contentResolver
         val displayName = uri.lastPathSegment?.substringAfterLast('/') ?: "upload.bin"
-        // The whole file is read into memory before the size check, so the limit applies only
-        // after reading. A null stream becomes IllegalArgumentException.
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+        // The file is read into memory with the size limit checked while reading.
+        // A null stream becomes IllegalArgumentException.
+        val bytes = resolver.openInputStream(uri)?.use { readCapped(it, MAX_FILE_BYTES, "Files must be 500 MB or smaller") }
             ?: throw IllegalArgumentException("Could not read the selected file")
         require(bytes.size <= MAX_FILE_BYTES) { "Files must be 500 MB or smaller" }
 
@@ -35,4 +37,19 @@ class FileUploader(
          */
         private const val MAX_FILE_BYTES = 500L * 1024 * 1024
     }
+}
+
+/** Reads the stream into memory, failing with [message] as soon as it passes [limit] bytes. */
+internal fun readCapped(input: InputStream, limit: Long, message: String): ByteArray {
+    val out = ByteArrayOutputStream()
+    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+    var total = 0L
+    while (true) {
+        val n = input.read(buffer)
+        if (n < 0) break
+        total += n
+        require(total <= limit) { message }
+        out.write(buffer, 0, n)
+    }
+    return out.toByteArray()
 }

@@ -16,5 +16,5 @@ suspend fun commentsLoader(
         state.update { it.copy(error = error.message ?: "Could not load the comments") }
         return
     }
-    state.update { it.copy(comments = loaded) }
+    state.update { if (it.openPostId == thread.id) it.copy(comments = loaded) else it }
 }

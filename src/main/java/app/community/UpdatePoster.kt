@@ -7,10 +7,11 @@ suspend fun updatePoster(
 ) {
     val mutableState = viewModel.mutableState
     mutableState.update { it.copy(busy = true) }
+    val body = state.composer.trim()
     val published = try {
         // Uses the passed snapshot, not the live state.
         viewModel.communityRepository.createPost(
-            body = state.composer.trim(),
+            body = body,
             commentsOpen = state.composerCommentsOpen,
         )
     } catch (error: Throwable) {
@@ -21,7 +22,7 @@ suspend fun updatePoster(
     mutableState.update {
         it.copy(
             posts = listOf(published) + it.posts,
-            composer = "",
+            composer = if (it.composer.trim() == body) "" else it.composer,
             busy = false,
             message = "Posted",
         )

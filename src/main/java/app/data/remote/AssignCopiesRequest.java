@@ -66,7 +66,7 @@ public final class AssignCopiesRequest {
     public AssignCopiesRequest(int seen, String bookId, List userIds) {
         // Mask 3 needs both bookId and userIds to have been read.
         if ((seen & 3) != 3) {
-            U_2.i(seen, 3, AssignCopiesRequest$$serializer.INSTANCE.d());
+            U_2.i(seen, 3, AssignCopiesRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;

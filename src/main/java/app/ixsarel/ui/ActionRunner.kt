@@ -1,5 +1,6 @@
 package app.ixsarel.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CheckoutViewModel.performAction(label: String?, action: suspend () -> Unit) {
@@ -8,6 +9,7 @@ internal suspend fun CheckoutViewModel.performAction(label: String?, action: sus
     runCatching { action() }
         .onSuccess { _state.update { current -> current.copy(busy = false, notice = label ?: current.notice) } }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             _state.update { it.copy(busy = false, notice = error.message ?: "Something went wrong") }
         }
 }

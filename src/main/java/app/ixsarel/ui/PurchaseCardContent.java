@@ -254,7 +254,7 @@ public final class PurchaseCardContent implements Function3 {
                             }
                             Function1 onCopiesChange = (Function1) onCopies;
                             composer.endGroup(false);
-                            boolean enabled = copiesError == null;
+                            boolean enabled = true;
                             // numeric keyboard for the number of copies
                             InputOptions numberInput = new InputOptions(null, 3, 0, 123);
                             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;

@@ -75,7 +75,7 @@ public final class AuthorPage {
 
     @Override
     public final int hashCode() {
-        return this.posts.hashCode() + d.j_2.d(this.author.hashCode() * 31, 31, this.books);
+        return this.posts.hashCode() + d.j_2.d((this.author == null ? 0 : this.author.hashCode()) * 31, 31, this.books);
     }
 
     @Override

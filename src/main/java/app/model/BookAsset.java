@@ -60,9 +60,15 @@ public final class BookAsset {
     public BookAsset(String id, BookAssetType type, int sequence, String title, long sizeBytes, long durationMs, String ciphertextSha256, int defaultsMask) {
         long size;
         long duration;
-        // Only bits 16, 32 and 64 are read here, and sequence and title are always taken as
-        // passed. The checksum default is resolved first, so e4.j_2.f receives the final value.
+        // Bits 4, 8, 16, 32 and 64 are read here. The title and checksum defaults are resolved
+        // first, so e4.j_2.f receives the final values.
         String checksum = (defaultsMask & 64) != 0 ? "" : ciphertextSha256;
+        if ((defaultsMask & 4) != 0) {
+            sequence = 0;
+        }
+        if ((defaultsMask & 8) != 0) {
+            title = "";
+        }
         e4.j_2.f(id, "id");
         e4.j_2.f(title, "title");
         e4.j_2.f(checksum, "ciphertextSha256");

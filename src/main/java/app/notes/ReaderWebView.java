@@ -64,15 +64,15 @@ public final class ReaderWebView extends WebView {
   @Override
   public ActionMode startActionMode(ActionMode.Callback callback, int type) {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    // Both overloads wrap the callback, so every selection menu gets the Highlight and Add note
-    // items.
+    // The one-argument overload delegates here, so every selection menu gets the Highlight and
+    // Add note items once.
     return super.startActionMode((ActionMode.Callback) (new ActionModeCallbackWrapper(this, callback)), type);
   }
 
   @Override
   public ActionMode startActionMode(ActionMode.Callback callback) {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    return super.startActionMode((ActionMode.Callback) (new ActionModeCallbackWrapper(this, callback)));
+    return startActionMode(callback, ActionMode.TYPE_PRIMARY);
   }
 
   public ReaderWebView(Context context) {

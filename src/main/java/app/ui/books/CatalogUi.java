@@ -49,7 +49,7 @@ public final class CatalogUi {
     /** A Text in the given style (null: the default style). */
     public static void text(N.p_2 composer, String text, Object modifier, H0.I style) {
         K.N4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                style == null ? 131068 : 65532);
+                (style == null ? 131068 : 65532) | (modifier == null ? 2 : 0));
     }
 
     /** A Text in the muted colour and the body style. */

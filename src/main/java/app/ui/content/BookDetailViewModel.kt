@@ -79,7 +79,7 @@ class BookDetailViewModel(
             runCatching { catalogRepository.getCachedBook(bookId)!! }.onSuccess { book ->
                 _uiState.update { current -> applyBookToState(book, current) }
             }.onFailure { throwable ->
-                _uiState.update { current -> current.copy(loading = false, error = throwable.message) }
+                _uiState.update { current -> current.copy(loading = false, error = throwable.message ?: "That did not work") }
             }
             // Runs after the book is applied, so amountDue is computed against state that already
             // holds the loaded book.

@@ -39,7 +39,7 @@ public final class CreateActionContent implements d4.e_2 {
                     e4.h reference = (e4.h) next;
                     composer.p(false);
                     V.a_2 openContent = ExtraTypographyTokens.titleLarge;
-                    c2_2.a((d4.a_2) reference, null, false, null, 0L, 0L, null, null, composer, 54);
+                    c2_2.a((d4.a_2) reference, openContent, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return Q3.z_2.a;
             default:

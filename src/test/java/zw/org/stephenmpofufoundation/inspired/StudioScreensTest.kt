@@ -33,7 +33,7 @@ class StudioScreensTest : AppTest() {
         assertTrue(screen.shows("[button] Rain on the Highlands PUBLISHED · USD 4.99"))
 
         // An empty title is refused and the form stays open.
-        screen.tap("Add")
+        screen.tap("New title")
         screen.tap("Create")
         screen.waitFor("Enter a title")
         assertTrue(screen.shows("[field] New title: "))

@@ -71,8 +71,8 @@ public final class MappingFunctions implements d4.c_2 {
             case 4: {
                 String text = (String) input;
                 e4.j_2.f(text, "it");
-                // The text is inserted as is: "Hi" gives <p>Hi</p>.
-                String paragraph = "<p>" + text + "</p>";
+                // Ampersands and angle brackets are escaped: "Hi" gives <p>Hi</p>.
+                String paragraph = "<p>" + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</p>";
                 return paragraph;
             }
             case 5: {

@@ -105,7 +105,7 @@ public final class GroupList$$serializer implements GeneratedSerializer {
       // minCopies is skipped when it equals 5, so 5 must match the field default, or an omitted
       // value would read back as something else.
       if (beginStructure.shouldEncodeDefaults(descriptor) || ((GroupList)value).minCopies != 5) {
-         beginStructure.encodeIntElement(1, ((GroupList)value).minCopies, descriptor);
+         beginStructure.encodeIntElement(descriptor, 1, ((GroupList)value).minCopies);
       }
 
       if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(((GroupList)value).groups, EmptyList.INSTANCE)) {

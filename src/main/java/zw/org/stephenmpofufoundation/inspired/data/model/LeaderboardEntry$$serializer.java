@@ -105,7 +105,7 @@ public final class LeaderboardEntry$$serializer implements GeneratedSerializer {
       }
 
       if (beginStructure.shouldEncodeDefaults(descriptor) || ((LeaderboardEntry)value).sales != 0) {
-         beginStructure.encodeIntElement(3, ((LeaderboardEntry)value).sales, descriptor);
+         beginStructure.encodeIntElement(descriptor, 3, ((LeaderboardEntry)value).sales);
       }
 
       if (beginStructure.shouldEncodeDefaults(descriptor) || ((LeaderboardEntry)value).grossCents != 0L) {

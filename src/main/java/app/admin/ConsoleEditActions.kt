@@ -2,6 +2,7 @@ package app.admin
 
 import app.model.AccessCode
 import app.model.ListingFeeStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -17,6 +18,7 @@ private suspend fun PayoutViewModel.applyEdit(edit: suspend () -> Unit) {
     try {
         edit()
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         mutableState.update { it.copy(settingsMessage = e.message) }
         return
     }

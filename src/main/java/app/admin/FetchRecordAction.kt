@@ -1,5 +1,6 @@
 package app.admin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.model.PublicationStatus
@@ -22,6 +23,7 @@ internal class FetchRecordAction(
         try {
             viewModel.adminRepository.fetchRecord(key, request, token)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableState.update { it.copy(settingsMessage = e.message) }
             return
         }

@@ -1,5 +1,6 @@
 package app.admin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -28,6 +29,7 @@ internal class RecordPayoutAction(
                 reference = state.payoutNote.trim(),
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableState.update {
                 it.copy(payoutBusy = false, settingsMessage = e.message ?: "Could not record the payout")
             }

@@ -1,5 +1,6 @@
 package app.admin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -34,6 +35,7 @@ internal class SaveSettingsAction(
         val settings = try {
             viewModel.adminRepository.saveSettings(entries, ids, startIndex, pageSize, timeoutMillis)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // On failure the form keeps the values as edited. Only the busy flag and message
             // change.
             viewModel.mutableState.update {

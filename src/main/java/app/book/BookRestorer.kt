@@ -1,6 +1,7 @@
 package app.book
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Restores an earlier purchase of the book and rechecks access; failures go to the UI state. */
@@ -16,6 +17,7 @@ internal class BookRestorer
     try {
       owner.purchaseRepository.issueLicense(owner.bookId)
     } catch (t: Throwable) {
+      if (t is CancellationException) throw t
       owner.uiState.update {
         it.copy(
           error = t.message ?: "Could not restore this book",

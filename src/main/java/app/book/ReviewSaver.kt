@@ -1,5 +1,6 @@
 package app.book
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Posts the user's rating and comment, then reloads the book; failures go to the UI state. */
@@ -18,6 +19,7 @@ internal class ReviewSaver
         review.myComment.trim(),
       )
     } catch (t: Throwable) {
+      if (t is CancellationException) throw t
       owner.uiState.update {
         it.copy(
           reviewBusy = false,

@@ -1,5 +1,6 @@
 package app.codes
 
+import kotlinx.coroutines.CancellationException
 
 suspend fun createCode(viewModel: ReferralViewModel, request: ReferralState, languageId: Int) {
     viewModel.state.update { it.copy(busy = true, error = null, message = null) }
@@ -13,6 +14,7 @@ suspend fun createCode(viewModel: ReferralViewModel, request: ReferralState, lan
             it.copy(codes = listOf(code) + it.codes, newCode = "", busy = false, message = "Code created")
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.state.update { it.copy(busy = false, error = error.message ?: "Could not create that code") }
     }
 }

@@ -1,5 +1,6 @@
 package app.codes
 
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadCode(viewModel: ReferralViewModel, codeText: String) {
     // Old error and message are cleared first so a stale result never shows while busy.
@@ -18,6 +19,7 @@ suspend fun loadCode(viewModel: ReferralViewModel, codeText: String) {
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.state.update { it.copy(busy = false, error = error.message ?: "That code is not valid") }
         }
 }

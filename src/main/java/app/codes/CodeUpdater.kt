@@ -1,6 +1,7 @@
 package app.codes
 
 import app.model.ReferralCode
+import kotlinx.coroutines.CancellationException
 
 suspend fun updateCode(viewModel: ReferralViewModel, code: ReferralCode, active: Boolean) {
     // Sets no busy flag; on failure the old entry stays in the list unchanged.
@@ -11,6 +12,7 @@ suspend fun updateCode(viewModel: ReferralViewModel, code: ReferralCode, active:
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.state.update { it.copy(error = error.message ?: "Could not update that code") }
         }
 }

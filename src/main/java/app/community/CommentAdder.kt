@@ -1,6 +1,7 @@
 package app.community
 
 import app.model.AuthorPost
+import kotlinx.coroutines.CancellationException
 
 /** Adds a reply and bumps the post's comment count. */
 suspend fun commentAdder(
@@ -12,6 +13,7 @@ suspend fun commentAdder(
     val created = try {
         viewModel.communityRepository.addComment(comment.id, text)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         state.update { it.copy(error = error.message ?: "Could not add that comment") }
         return
     }

@@ -1,6 +1,7 @@
 package app.community
 
 import app.model.AuthorPost
+import kotlinx.coroutines.CancellationException
 
 suspend fun commentsLoader(
     viewModel: CommunityViewModel,
@@ -12,6 +13,7 @@ suspend fun commentsLoader(
     val loaded = try {
         viewModel.communityRepository.loadComments(thread.id)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // On failure the thread stays open with an empty list.
         state.update { it.copy(error = error.message ?: "Could not load the comments") }
         return

@@ -1,6 +1,7 @@
 package app.community
 
 import app.model.AuthorPost
+import kotlinx.coroutines.CancellationException
 
 suspend fun commentsToggler(
     viewModel: CommunityViewModel,
@@ -10,6 +11,7 @@ suspend fun commentsToggler(
         // Asks for the opposite of the post's current flag.
         viewModel.communityRepository.setCommentsOpen(comment.id, !comment.commentsOpen)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         viewModel.mutableState.update { it.copy(error = error.message ?: "Could not change the comments") }
         return
     }

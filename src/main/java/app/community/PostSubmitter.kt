@@ -1,6 +1,7 @@
 package app.community
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import s4.U_2
@@ -22,6 +23,7 @@ suspend fun postSubmitter(owner: CommunityViewModel) {
         val loaded = try {
             owner.communityRepository.loadFeed()
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // On failure the existing posts stay in place.
             state.update { it.copy(loading = false, error = error.message ?: "Could not load the feed") }
             return@launch

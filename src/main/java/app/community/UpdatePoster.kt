@@ -1,5 +1,6 @@
 package app.community
 
+import kotlinx.coroutines.CancellationException
 
 suspend fun updatePoster(
     viewModel: CommunityViewModel,
@@ -15,6 +16,7 @@ suspend fun updatePoster(
             commentsOpen = state.composerCommentsOpen,
         )
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // The composer text is kept so the post can be retried.
         mutableState.update { it.copy(busy = false, error = error.message ?: "Could not post that update") }
         return

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.books.BookRepository
 import app.model.Book
 import app.model.BrowseQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,6 +29,7 @@ class ContentViewModel(@JvmField val catalogRepository: BookRepository) : ViewMo
             runCatching { catalogRepository.searchBooks(BrowseQuery(null, null, null, null, null), 0, PAGE) }
                 .onSuccess { books -> state.update { it.copy(books = books, loading = false) } }
                 .onFailure { failure ->
+                    if (failure is CancellationException) throw failure
                     state.update { it.copy(loading = false, error = failure.message ?: "Could not load the catalogue") }
                 }
         }

@@ -9,6 +9,7 @@ import app.books.FailedState
 import app.books.PaynowLicenseService
 import app.local.NoteFlow
 import app.model.BookAssetType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,6 +44,7 @@ class ListViewModel(
             }.onSuccess { rows ->
                 state.update { it.copy(a = rows, loading = false) }
             }.onFailure { failure ->
+                if (failure is CancellationException) throw failure
                 state.update { it.copy(loading = false, error = failure.message ?: "Your library could not be loaded") }
             }
         }

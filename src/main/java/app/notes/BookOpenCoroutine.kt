@@ -1,5 +1,6 @@
 package app.notes
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -28,6 +29,7 @@ internal class BookOpenCoroutine(private val viewModel: NotesViewModel) {
                 )
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.state.update {
                 it.copy(error = throwable.message ?: "Could not open this book")
             }

@@ -1,5 +1,6 @@
 package app.notices
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,6 +20,7 @@ class NoticesLoader(private val holder: NoticesViewModel) {
         // in the state.
         result.onSuccess { notices -> holder.state.update { it.copy(items = notices, loading = false) } }
         result.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             holder.state.update { it.copy(loading = false, error = failure.message ?: "Could not load notices") }
         }
     }

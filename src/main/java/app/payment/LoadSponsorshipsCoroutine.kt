@@ -1,6 +1,7 @@
 package app.payment
 
 import app.model.PublicationStatus
+import kotlinx.coroutines.CancellationException
 
 public suspend fun loadSponsorshipsCoroutine(viewModel: SponsorViewModel) {
     viewModel.state.update { current -> current.copy(loading = true, error = null) }
@@ -24,6 +25,7 @@ public suspend fun loadSponsorshipsCoroutine(viewModel: SponsorViewModel) {
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.state.update { current -> current.copy(loading = false, error = error.message ?: "Could not load sponsorships") }
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.viewModelScope
 import app.model.PaymentProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -35,6 +36,7 @@ public suspend fun payWithPaynowCoroutine(viewModel: SponsorViewModel, requestId
         viewModel.job?.cancel()
         viewModel.job = viewModel.viewModelScope.launch { pollPaynowCoroutine(viewModel, requestId) }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         viewModel.state.update { current -> current.copy(paymentBusy = false, paymentMessage = e.message ?: "Could not reach Paynow") }
     }
 }

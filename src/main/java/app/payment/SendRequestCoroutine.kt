@@ -1,6 +1,7 @@
 package app.payment
 
 import app.model.Book
+import kotlinx.coroutines.CancellationException
 
 /**
  * The new sponsorship is put ahead of existing ones; on failure only message changes.
@@ -25,6 +26,7 @@ public suspend fun sendRequestCoroutine(viewModel: SponsorViewModel, request: Bo
             )
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         viewModel.state.update { current -> current.copy(submitting = false, message = e.message ?: "Could not send the request") }
     }
 }

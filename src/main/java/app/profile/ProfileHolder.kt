@@ -7,6 +7,7 @@ import app.books.BookRepository
 import app.books.CommunityRepository
 import app.model.AuthorPost
 import app.model.Book
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,6 +42,7 @@ class ProfileHolder(
                     }
                 }
                 .onFailure { failure ->
+                    if (failure is CancellationException) throw failure
                     state.update { it.copy(loading = false, error = failure.message ?: "Could not load this author") }
                 }
         }
@@ -57,6 +59,7 @@ class ProfileHolder(
             }
                 .onSuccess { updated -> state.update { it.copy(author = updated, busy = false) } }
                 .onFailure { failure ->
+                    if (failure is CancellationException) throw failure
                     state.update { it.copy(busy = false, error = failure.message ?: "Could not change following") }
                 }
         }

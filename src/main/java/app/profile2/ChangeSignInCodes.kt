@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,7 @@ internal class ChangeSignInCodes(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 deps.state.update {
                     // Keeps the existing profile and status message.
                     it.copy(error = error.message ?: "Could not change sign-in codes")

@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,7 @@ internal class ClearDownloads(private val deps: AccountViewModel, @Suppress("UNU
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 deps.state.update {
                     // Exceptions without a message get this fixed text instead.
                     it.copy(error = error.message ?: "Could not remove the downloads")

@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Save the author profile and show the saved result. */
@@ -14,6 +15,7 @@ internal class SaveProfile(
                 deps.state.update { it.copy(user = saved, notice = "Author profile saved") }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 deps.state.update {
                     it.copy(error = error.message ?: "Could not save the profile")
                 }

@@ -3,6 +3,7 @@ package app.section
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.books.BookRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ class SectionViewModel(@JvmField val catalogRepository: BookRepository) : ViewMo
             runCatching { catalogRepository.fetchBookList() }
                 .onSuccess { authors -> state.update { it.copy(items = authors, loading = false) } }
                 .onFailure { failure ->
+                    if (failure is CancellationException) throw failure
                     state.update { it.copy(loading = false, error = failure.message ?: "Could not load the authors") }
                 }
         }

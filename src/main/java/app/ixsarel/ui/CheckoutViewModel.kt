@@ -11,6 +11,7 @@ import app.model.GroupBook
 import app.model.GroupMember
 import app.model.ReaderGroupRecord
 import app.ui.content.fetchQuote
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,6 +64,7 @@ class CheckoutViewModel(
         runCatching { groups.getGroups() }.onSuccess { list ->
             _state.update { it.copy(loading = false, groups = list, error = null) }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             _state.update { it.copy(loading = false, error = error.message ?: "Could not load your groups") }
         }
     }

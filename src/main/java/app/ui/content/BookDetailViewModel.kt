@@ -9,6 +9,7 @@ import app.books.PaymentRepository
 import app.model.Book
 import app.model.BookAssetType
 import app.model.PaymentProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -79,6 +80,7 @@ class BookDetailViewModel(
             runCatching { catalogRepository.getCachedBook(bookId)!! }.onSuccess { book ->
                 _uiState.update { current -> applyBookToState(book, current) }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 _uiState.update { current -> current.copy(loading = false, error = throwable.message ?: "That did not work") }
             }
             // Runs after the book is applied, so amountDue is computed against state that already
@@ -164,6 +166,7 @@ class BookDetailViewModel(
                     applyBookToState(book, current).copy(message = successMessage)
                 }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 _uiState.update { current ->
                     current.copy(busy = false, error = throwable.message ?: "That did not work")
                 }

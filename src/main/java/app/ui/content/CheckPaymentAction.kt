@@ -1,5 +1,6 @@
 package app.ui.content
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BookDetailViewModel.checkPaymentAction(paymentId: String) {
@@ -25,6 +26,7 @@ internal suspend fun BookDetailViewModel.checkPaymentAction(paymentId: String) {
             )
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         _uiState.update { current -> current.copy(busy = false, topUpStatus = throwable.message) }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.content
 
 import androidx.lifecycle.viewModelScope
 import app.data.remote.BookDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,6 +26,7 @@ internal suspend fun StudioViewModel.createTitleAction(draft: StudioState, onCom
             runCatching { studioRepository.getStudioTitles() }.onSuccess { books ->
                 _uiState.update { current -> current.copy(books = books, loading = false) }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 _uiState.update { current ->
                     current.copy(loading = false, error = throwable.message ?: "Could not load your titles")
                 }
@@ -33,6 +35,7 @@ internal suspend fun StudioViewModel.createTitleAction(draft: StudioState, onCom
         // Receives the new book's id before the list reload has finished.
         onComplete(book.id)
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         _uiState.update { current ->
             current.copy(
                 error = throwable.message ?: "Could not create the title",

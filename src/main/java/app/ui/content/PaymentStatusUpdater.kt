@@ -1,6 +1,7 @@
 package app.ui.content
 
 import app.model.PaymentProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun BookDetailViewModel.pollPaymentStatus(amount: Long, snapshot: BookEditorState) {
@@ -23,6 +24,7 @@ suspend fun BookDetailViewModel.pollPaymentStatus(amount: Long, snapshot: BookEd
       }
     }
     .onFailure { throwable ->
+      if (throwable is CancellationException) throw throwable
       _uiState.update {
         it.copy(
           topUpStatus = throwable.message ?: "Paynow could not start the payment",

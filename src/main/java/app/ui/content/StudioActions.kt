@@ -2,6 +2,7 @@ package app.ui.content
 
 import android.net.Uri
 import app.model.Book
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -90,6 +91,7 @@ internal suspend fun StudioViewModel.loadTitles() {
     runCatching { studioRepository.getStudioTitles() }.onSuccess { books ->
         _uiState.update { current -> current.copy(books = books, loading = false) }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         _uiState.update { current -> current.copy(loading = false, error = throwable.message ?: "Could not load your titles") }
     }
 }

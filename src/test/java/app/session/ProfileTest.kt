@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J19's path the screen test (SessionScreensTest) does not take: the profile view model the app's
+ * The profile's path the screen test (SessionScreensTest) does not take: the profile view model the app's
  * DI makes (id 14) turns sign-in codes off again with the password (the switch's SubmitPasswordAction),
  * against stubs/server.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J2's rules and error paths the screen test (SessionScreensTest) does not take, through the
+ * Sign-in's rules and error paths the screen test (SessionScreensTest) does not take, through the
  * sign-in view model the app's DI makes (id 17), driven by the screen's actions (SuspendActionRunner
  * 18 to 22), against stubs/server: no server, the steps' fields, the challenge storing no session.
  */

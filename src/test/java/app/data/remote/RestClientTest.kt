@@ -20,7 +20,7 @@ import server.StubServer
 import zw.org.stephenmpofufoundation.inspired.InspiredApplication
 
 /**
- * Issue 5: sign-up, sign-in and the catalogue through SessionRepository, ServiceApiAdapter and
+ * Sign-up, sign-in and the catalogue through SessionRepository, ServiceApiAdapter and
  * Retrofit, as the app's DI (SwitchingProvider) builds them, against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job J15's refusal a screen can't reach (its Submit is off): the server refusing while the listing fee is owed. */
+/** The submit refusal a screen can't reach (its Submit is off): the server refusing while the listing fee is owed. */
 @RunWith(RobolectricTestRunner::class)
 class StudioTest {
     private val h = SessionHarness()

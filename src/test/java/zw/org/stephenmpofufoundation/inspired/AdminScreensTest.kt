@@ -13,7 +13,7 @@ import server.State
 import server.now
 
 /**
- * Job J17 through the screens, from the start: the super admin's console moderates the review
+ * Through the screens, from the start: the super admin's console moderates the review
  * queue, sets commissions and listing fees, changes people, pays an author and saves the settings.
  */
 @RunWith(RobolectricTestRunner::class)

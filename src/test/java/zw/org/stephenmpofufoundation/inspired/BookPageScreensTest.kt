@@ -10,7 +10,7 @@ import server.CodeRec
 import server.PurchaseRec
 
 /**
- * Job J5 through the screens, from the start: the book page's details and reviews, a review, the
+ * Through the screens, from the start: the book page's details and reviews, a review, the
  * author link, restore (which the server refuses), and buying with a mobile wallet, which stays
  * unpaid until the test settles the payment on the server.
  */

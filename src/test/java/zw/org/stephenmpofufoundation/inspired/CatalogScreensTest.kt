@@ -12,7 +12,7 @@ import server.SponsorshipRec
 import server.now
 
 /**
- * Jobs J3, J4, J9 and J10 through the screens, from the start: the home shelves (the sponsored tap,
+ * Through the screens, from the start: the home shelves (the sponsored tap,
  * the offline shelf, a shelf's "See all"), browsing and searching, the authors tab and an author's page with follow.
  */
 @RunWith(RobolectricTestRunner::class)

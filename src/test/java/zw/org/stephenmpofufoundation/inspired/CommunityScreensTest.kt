@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs J11, J12 and J13 through the screens, from the start: the community feed with its posts and
+ * Through the screens, from the start: the community feed with its posts and
  * comments, the notices, and the referrals with the authors' discount codes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J18 through the screens, from the start: a group asked for and approved, joined by its invite
+ * Through the screens, from the start: a group asked for and approved, joined by its invite
  * code, its members, buying copies (a price, a quote, EcoCash and an invoice), giving them out and
  * a member's books from the group. The way in is the profile's "Groups and bulk buying".
  */

@@ -41,7 +41,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * Jobs J6, J7 and J8 through the screens, from the start: the library (also offline, and what it
+ * Through the screens, from the start: the library (also offline, and what it
  * says without a licence or download) and, behind the licence check (the test installs a content
  * key and the encrypted files itself), the e-book reader and the audiobook player.
  */

@@ -20,7 +20,7 @@ import zw.org.stephenmpofufoundation.inspired.data.local.InspiredDatabase
 import java.io.File
 
 /**
- * Jobs J1, J2, J19 and J20 through the screens, from the start: the tabs each role sees and the back
+ * Through the screens, from the start: the tabs each role sees and the back
  * button, making an account, signing out and in, the emailed code, the password reset, the profile,
  * its links, downloads and sign-out, and the contact card.
  */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 3: the app started as Android starts it (InspiredApplication, then MainActivity, through the
+ * The app started as Android starts it (InspiredApplication, then MainActivity, through the
  * app's own DI and screens) shows the sign-in screen; typing into it shows the text, and its button
  * runs the app's sign-in against the server.
  */

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Jobs J14, J15 and J16 through the screens, from the start, as an author: the studio's titles and a
+ * Through the screens, from the start, as an author: the studio's titles and a
  * new title, a title's edit page (save, uploads, listing fee, submit) and sponsoring a title.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 6: the local database as DI builds it, its migration from version 1 and its DAOs. */
+/** The local database as DI builds it, its migration from version 1 and its DAOs. */
 @RunWith(RobolectricTestRunner::class)
 class InspiredDatabaseTest {
     private val context get() = RuntimeEnvironment.getApplication()

@@ -25,9 +25,6 @@ public interface Encoder {
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
 
     /** encodeIntElement with the arguments reordered. */
-    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
-
-    /** encodeIntElement with the arguments reordered. */
     void m(int index, int value, SerialDescriptor descriptor);
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);

@@ -96,11 +96,6 @@ public final class t_2 implements Encoder {
     }
 
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        m(index, value, descriptor);
-    }
-
-    @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         o(descriptor, index, value);
     }

@@ -66,7 +66,7 @@ public final class ReaderWebView extends WebView {
     Intrinsics.checkNotNullParameter(callback, "callback");
     // The one-argument overload delegates here, so every selection menu gets the Highlight and
     // Add note items once.
-    return super.startActionMode((ActionMode.Callback) (new ActionModeCallbackWrapper(this, callback)), type);
+    return super.startActionMode(new ActionModeCallbackWrapper(this, callback), type);
   }
 
   @Override

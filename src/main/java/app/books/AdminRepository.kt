@@ -19,43 +19,43 @@ import app.model.User
  * queue, users, ledgers, payouts and commissions, through the server's admin endpoints.
  */
 class AdminRepository(val apis: SessionRepository) {
-    suspend fun loadSettings(): PlatformSettings = apis.loadSession().fetchCurrentUser()
+    suspend fun loadSettings(): PlatformSettings = apis.loadSession().getSettings()
 
-    suspend fun loadStats(): PlatformStats = apis.loadSession().refreshToken()
+    suspend fun loadStats(): PlatformStats = apis.loadSession().getAdminStats()
 
     /** The titles waiting in the review queue. */
-    suspend fun loadQueue(): List<Book> = apis.loadSession().registerUser()
+    suspend fun loadQueue(): List<Book> = apis.loadSession().getReviewQueue()
 
-    suspend fun loadUsers(): List<User> = apis.loadSession().requestPasswordReset()
+    suspend fun loadUsers(): List<User> = apis.loadSession().getAdminUsers()
 
-    suspend fun loadLedgers(): List<AuthorLedger> = apis.loadSession().deleteAccount()
+    suspend fun loadLedgers(): List<AuthorLedger> = apis.loadSession().getAdminAuthors()
 
-    suspend fun loadPayouts(): List<Payout> = apis.loadSession().cancelSubscription()
+    suspend fun loadPayouts(): List<Payout> = apis.loadSession().getPayouts()
 
-    suspend fun loadCommissions(): List<CommissionEntry> = apis.loadSession().cancelOrder()
+    suspend fun loadCommissions(): List<CommissionEntry> = apis.loadSession().getCommissions()
 
     /** Publishes or rejects a title of the review queue; the note goes to the author. */
     suspend fun fetchRecord(bookId: String, status: PublicationStatus, note: String): Book =
-        apis.loadSession().createOrder(bookId, status, note)
+        apis.loadSession().moderateBook(bookId, status, note)
 
     /** A null percent clears the book's override, so the platform rate applies again. */
     suspend fun setCommissionOverride(bookId: String, percent: Int?): Book =
-        apis.loadSession().updateRating(bookId, percent)
+        apis.loadSession().updateBookCommission(bookId, percent)
 
     suspend fun setListingFeeStatus(bookId: String, status: ListingFeeStatus): ListingFee =
-        apis.loadSession().updateCategory(bookId, status)
+        apis.loadSession().updateListingFee(bookId, status)
 
     suspend fun setUserAccess(userId: String, role: AccessCode): User =
-        apis.loadSession().updateStatus(userId, role)
+        apis.loadSession().updateUserRole(userId, role)
 
     suspend fun setUserCommission(userId: String, rate: Double): User =
-        apis.loadSession().updatePrice(userId, rate)
+        apis.loadSession().updateUserRoyalty(userId, rate)
 
     suspend fun setCommissionPaid(commissionId: String, paid: Boolean): CommissionEntry =
-        apis.loadSession().setNotificationsEnabled(commissionId, paid)
+        apis.loadSession().updateCommission(commissionId, paid)
 
     suspend fun recordPayout(authorId: String, amountCents: Long, method: PayoutMethod, reference: String): Payout =
-        apis.loadSession().updateSchedule(authorId, amountCents, method, reference)
+        apis.loadSession().createPayout(authorId, amountCents, method, reference)
 
     suspend fun saveSettings(
         categories: List<String>,
@@ -63,7 +63,7 @@ class AdminRepository(val apis: SessionRepository) {
         referralCommissionPercent: Int,
         platformCommissionPercent: Int,
         listingFeeCents: Long,
-    ): PlatformSettings = apis.loadSession().searchBooks(
+    ): PlatformSettings = apis.loadSession().updateAdminSettings(
         categories,
         currencies,
         referralCommissionPercent,

@@ -26,7 +26,7 @@ class BookRepository(
 ) {
     /** Fetches a page of books from the API and caches it. */
     suspend fun searchBooks(params: BrowseQuery, page: Int, limit: Int): List<Book> {
-        val remote = apis.loadSession().fetchPage(params, page, limit)
+        val remote = apis.loadSession().searchBooks(params, page, limit)
         saveBooks(remote, owned = false)
         return remote
     }
@@ -63,7 +63,7 @@ class BookRepository(
             }
 
     suspend fun searchCachedBooks(query: String?, filter: String?): List<Book> =
-        runCatching { apis.loadSession().updateDevice(query, filter) }
+        runCatching { apis.loadSession().findBooks(query, filter) }
             .onSuccess { saveBooks(it, owned = false) }
             .getOrElse {
                 val cachedQuery = t_2.e("SELECT * FROM books_cache ORDER BY updatedAt DESC", 0)
@@ -82,13 +82,13 @@ class BookRepository(
             }
 
     suspend fun getReviews(id: String): List<BookReview> =
-        apis.loadSession().updateMedia(id)
+        apis.loadSession().getBookReviews(id)
 
     suspend fun postReview(id: String, rating: Int, title: String) =
-        apis.loadSession().updateQuantity(id, rating, title)
+        apis.loadSession().addBookReview(id, rating, title)
 
     suspend fun getCachedBook(id: String): Book? =
-        runCatching { apis.loadSession().confirmTransfer(id) }
+        runCatching { apis.loadSession().getBook(id) }
             .getOrElse { cause ->
                 val query = t_2.e("SELECT * FROM books_cache WHERE bookId = ?", 1)
                 query.E(id, 1)
@@ -101,7 +101,7 @@ class BookRepository(
             }
 
     suspend fun getOwnedBooks(): List<LibraryEntry> =
-        runCatching { apis.loadSession().fetchOrders() }
+        runCatching { apis.loadSession().getLibrary() }
             .onSuccess { saveBooks(it.map { entry -> entry.book }, owned = true) }
             .getOrElse {
                 val query = t_2.e("SELECT * FROM books_cache WHERE owned = 1 ORDER BY updatedAt DESC", 0)
@@ -120,21 +120,21 @@ class BookRepository(
      * This never fails: any error yields an empty list with "USD".
      */
     suspend fun getPrice(): PlatformSettings =
-        runCatching { apis.loadSession().fetchCurrentUser() }
+        runCatching { apis.loadSession().getSettings() }
             .getOrElse { PlatformSettings(emptyList<String>(), listOf("USD")) }
 
     suspend fun fetchBookList(): List<AuthorSummary> =
-        apis.loadSession().topUpCredit()
+        apis.loadSession().getAuthors()
 
     suspend fun fetchAuthor(id: String): AuthorPage =
-        apis.loadSession().updateGroupInfo(id)
+        apis.loadSession().getAuthor(id)
 
     /** The book's catalogue entry for the player (title and author), as the book page reads it. */
     suspend fun fetchBook(id: String): Book = getCachedBook(id)!!
 
-    suspend fun removeBook(id: String) {
+    suspend fun tapSponsorship(sponsorshipId: String) {
         // Any failure is discarded, and the call returns normally either way.
-        runCatching { apis.loadSession().updateAccount(id) }
+        runCatching { apis.loadSession().tapSponsorship(sponsorshipId) }
     }
 
     private suspend fun saveBooks(books: List<Book>, owned: Boolean) {

@@ -22,6 +22,6 @@ class CoverImageUploader(
             ?: throw IllegalArgumentException("Could not read the selected image")
         // 8 MB here is 8,388,608 bytes, checked while the image is read.
         require(bytes.size <= 8 * 1024 * 1024) { "Cover art must be 8 MB or smaller" }
-        return repository.sessionRepository.loadSession().uploadImage(bookId, bytes)
+        return repository.sessionRepository.loadSession().uploadBookCover(bookId, bytes)
     }
 }

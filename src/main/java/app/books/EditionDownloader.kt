@@ -60,7 +60,7 @@ class EditionDownloader(
             // A non-empty file from an earlier run is reused.
             if (!destination.exists() || destination.length() == 0L) {
                 runCatching {
-                    val listing = session.deleteListing(listingId, asset.id)
+                    val listing = session.getBookAsset(listingId, asset.id)
                     listing.use { body -> destination.outputStream().use { body.copyTo(it) } }
                 }.getOrElse {
                     // Removes a partial file, since the reuse check above only looks for a

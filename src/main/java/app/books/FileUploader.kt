@@ -28,7 +28,7 @@ class FileUploader(
         require(bytes.size <= MAX_FILE_BYTES) { "Files must be 500 MB or smaller" }
 
         val session = uploader.sessionRepository.loadSession()
-        return session.uploadEncryptedPayment(bookId, editionType, displayName, bytes, mode, label)
+        return session.uploadBookAsset(bookId, editionType, displayName, bytes, mode, label)
     }
 
     companion object {

@@ -66,18 +66,18 @@ class ReaderNotesRepository(
             pending.forEach { entity ->
                 runCatching {
                     if (entity.deleted) {
-                        session.updateLanguage(entity.id)
+                        session.deleteAnnotation(entity.id)
                         noteDao.deleteById(entity.id)
                     } else {
                         val remote = json.decodeFromString(ReaderNote.serializer(), entity.payload)
-                        val saved = session.updateSettings(remote)
+                        val saved = session.updateAnnotation(remote)
                         noteDao.upsert(saved.toEntity(pendingSync = false, deleted = false))
                     }
                 }
             }
             // Re-read after pushing so the merge sees the server-returned copies and removed rows.
             val local = noteDao.getNotesForBook(bookId)
-            val remote = session.updateBio(bookId)
+            val remote = session.getBookAnnotations(bookId)
             val result = NoteMerge.merge(
                 local = local,
                 remote = remote,

@@ -23,19 +23,19 @@ class SessionManager(
     @JvmField val sessionFlow = sessionStore.sessionFlow
     val sessionChannel = sessionStore.notes
 
-    suspend fun signIn(email: String, password: String, handshake: String, forceRegister: Boolean): User {
+    suspend fun resetPassword(email: String, code: String, newPassword: String, forceRegister: Boolean): User {
         // Runs before any network call, so it happens even when the request then fails.
         sessionStore.prepare(forceRegister)
-        val authSession = apis.fetchSession().createGroup(
+        val authSession = apis.fetchSession().resetPassword(
             email = email.trim().toString(),
-            password = password.trim().toString(),
-            licenseKey = handshake,
+            code = code.trim().toString(),
+            newPassword = newPassword,
         )
         return refreshSession(authSession, forceRegister)
     }
 
     suspend fun resumeSession(refreshToken: String, handshake: String, forceRegister: Boolean): User {
-        val authSession = apis.fetchSession().updateNotes(refreshToken, handshake.trim().toString())
+        val authSession = apis.fetchSession().verifyCode(refreshToken, handshake.trim().toString())
         return refreshSession(authSession, forceRegister)
     }
 
@@ -45,7 +45,7 @@ class SessionManager(
      */
     suspend fun openSession(email: String, password: String, forceRegister: Boolean): Any {
         sessionStore.prepare(forceRegister)
-        val state = apis.fetchSession().updateTags(email.trim().toString(), password)
+        val state = apis.fetchSession().signIn(email.trim().toString(), password)
         if (state.twoFactorRequired) {
             return SessionError(
                 challengeId = requireNotNull(state.challengeId),
@@ -64,17 +64,17 @@ class SessionManager(
 
     suspend fun verifyLicense(challengeId: String, licenseKey: String, deviceName: String, redemptionCode: AccessCode, forceRegister: Boolean): User {
         sessionStore.prepare(forceRegister)
-        val authSession = apis.fetchSession().updateShipping(
-            challengeId = challengeId.trim().toString(),
-            licenseKey = licenseKey,
-            deviceName = deviceName.trim().toString(),
-            recoveryCode = redemptionCode,
+        val authSession = apis.fetchSession().signUp(
+            email = challengeId.trim().toString(),
+            password = licenseKey,
+            displayName = deviceName.trim().toString(),
+            role = redemptionCode,
         )
         return refreshSession(authSession, forceRegister)
     }
 
     suspend fun activateLicense(password: String, enabled: Boolean): User {
-        val state = apis.loadSession().updateVisibility(enabled, password)
+        val state = apis.loadSession().updateTwoFactor(enabled, password)
         // The user is written with null in place of the third argument; tokens are not passed
         // here.
         sessionStore.database.withTransaction {
@@ -84,7 +84,7 @@ class SessionManager(
     }
 
     suspend fun saveAuthorProfile(penName: String, bio: String, payoutTarget: String): User {
-        val user = apis.loadSession().createSponsorship(penName, bio, payoutTarget)
+        val user = apis.loadSession().updateAuthorProfile(penName, bio, payoutTarget)
         sessionStore.database.withTransaction {
             LicenseStoreWriter(sessionStore, user, null)()
         }

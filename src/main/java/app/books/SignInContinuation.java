@@ -1,6 +1,6 @@
 package app.books;
 
-/** Suspended state of {@code SessionManager.signIn}. */
+/** Suspended state of {@code SessionManager.resetPassword}. */
 public final class SignInContinuation extends W3.c_2 {
     public final SessionManager owner;
     public Object result;
@@ -19,6 +19,6 @@ public final class SignInContinuation extends W3.c_2 {
         this.flags |= 0x80000000;
         // Three nulls and false take the slots of name, url, file and enabled, which remain in the
         // fields.
-        return owner.signIn(null, null, null, false, this);
+        return owner.resetPassword(null, null, null, false, this);
     }
 }

@@ -27,7 +27,7 @@ class AccountViewModel(
         viewModelScope.launch { DeviceKeyCheck(this@AccountViewModel).run() }
         viewModelScope.launch {
             // The card keeps its empty rows when the settings cannot be read.
-            runCatching { session.apis.loadSession().fetchCurrentUser() }
+            runCatching { session.apis.loadSession().getSettings() }
                 .onSuccess { settings -> contact.value = ContactInfo(settings.whatsappNumber.orEmpty(), settings.contactEmail.orEmpty()) }
         }
     }

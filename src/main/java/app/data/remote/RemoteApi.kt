@@ -9,84 +9,84 @@ import java.io.InputStream
  * hands it out.
  */
 interface RemoteApi {
-    suspend fun setNotificationsEnabled(id: String, enabled: Boolean): CommissionEntry
-    suspend fun createPaymentOption(id: String, bookId: String, userIds: List<String>): CopiesAssigned
-    suspend fun updateListing(code: String): ReaderGroupRecord
-    suspend fun deleteListing(id: String, assetId: String): InputStream
-    suspend fun searchBooks(categories: List<String>, currencies: List<String>, referralCommissionPercent: Int, platformCommissionPercent: Int, listingFeeCents: Long): PlatformSettings
-    suspend fun updateAddress(id: String): AuthorSummary
-    suspend fun submitOrder(): AuthorCredit
-    suspend fun updateProfile(id: String): Sponsorship
-    suspend fun fetchPage(query: BrowseQuery, offset: Int, limit: Int): List<Book>
-    suspend fun updateReview(id: String, orderId: String): BulkOrderRecord
-    suspend fun submitReport(): SponsorRates
-    suspend fun updateSettings(note: ReaderNote): ReaderNote
-    suspend fun updateDevice(id: String?, model: String?): List<Book>
-    suspend fun fetchNotifications(): List<ReferralCode>
+    suspend fun updateCommission(commissionId: String, paid: Boolean): CommissionEntry
+    suspend fun createGroupCopies(groupId: String, bookId: String, userIds: List<String>): CopiesAssigned
+    suspend fun joinGroup(code: String): ReaderGroupRecord
+    suspend fun getBookAsset(bookId: String, assetId: String): InputStream
+    suspend fun updateAdminSettings(categories: List<String>, currencies: List<String>, referralCommissionPercent: Int, platformCommissionPercent: Int, listingFeeCents: Long): PlatformSettings
+    suspend fun followAuthor(authorId: String): AuthorSummary
+    suspend fun getCredit(): AuthorCredit
+    suspend fun getSponsorship(sponsorshipId: String): Sponsorship
+    suspend fun searchBooks(query: BrowseQuery, offset: Int, limit: Int): List<Book>
+    suspend fun getGroupOrder(groupId: String, orderId: String): BulkOrderRecord
+    suspend fun getSponsorRates(): SponsorRates
+    suspend fun updateAnnotation(note: ReaderNote): ReaderNote
+    suspend fun findBooks(query: String?, category: String?): List<Book>
+    suspend fun getReferralCodes(): List<ReferralCode>
     suspend fun fetchBook(id: String): SignedLicense
-    suspend fun fetchCurrentUser(): PlatformSettings
-    suspend fun registerUser(): List<Book>
-    suspend fun createListing(id: String, currency: String, amount: Int?, description: String?): BulkPrice
-    suspend fun updateBookStatus(id: String, memberId: String): Unit
+    suspend fun getSettings(): PlatformSettings
+    suspend fun getReviewQueue(): List<Book>
+    suspend fun getGroupPrice(groupId: String, bookId: String, copies: Int?, quoteId: String?): BulkPrice
+    suspend fun addGroupMember(groupId: String, contact: String): Unit
     suspend fun fetchShelves(): List<Shelf>
-    suspend fun createGroup(email: String, password: String, licenseKey: String): AuthSession
-    suspend fun updateGroup(id: String): AuthorCreditEntry
+    suspend fun resetPassword(email: String, code: String, newPassword: String): AuthSession
+    suspend fun getCreditTopup(entryId: String): AuthorCreditEntry
     suspend fun submitForReview(id: String): Purchase
-    suspend fun createOrder(id: String, status: PublicationStatus, reason: String): Book
-    suspend fun requestPasswordReset(): List<User>
-    suspend fun topUpCredit(): List<AuthorSummary>
-    suspend fun setTwoFactorEnabled(id: String, enabled: Boolean): ReferralCode
-    suspend fun createSponsorship(title: String, description: String, reason: String): User
-    suspend fun login(): ReferralStatus
-    suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String?): AuthorCreditEntry
-    suspend fun logout(): List<Book>
-    suspend fun fetchOrders(): List<LibraryEntry>
-    suspend fun refreshToken(): PlatformStats
-    suspend fun updateAvatar(id: String): Sponsorship
-    suspend fun updatePrice(id: String, percent: Double): User
-    suspend fun updateCategory(id: String, status: ListingFeeStatus): ListingFee
-    suspend fun updateQuantity(id: String, rating: Int, comment: String): BookReview
-    suspend fun updateLocation(id: String): ReferralStatus
-    suspend fun updateContact(id: String, memberId: String, displayName: String): Unit
-    suspend fun confirmTransfer(id: String): Book
-    suspend fun updateVenue(title: String, type: String, description: String, location: String, category: String): ReaderGroupRecord
-    suspend fun changePassword(identifier: String): String
-    suspend fun uploadFile(request: BookDraft): Book
-    suspend fun updateBio(id: String): List<ReaderNote>
+    suspend fun moderateBook(bookId: String, status: PublicationStatus, note: String): Book
+    suspend fun getAdminUsers(): List<User>
+    suspend fun getAuthors(): List<AuthorSummary>
+    suspend fun updateReferralCode(code: String, active: Boolean): ReferralCode
+    suspend fun updateAuthorProfile(penName: String, bio: String, payoutTarget: String): User
+    suspend fun getReferral(): ReferralStatus
+    suspend fun createCreditTopup(amountCents: Long, method: PaymentProvider, payerContact: String?): AuthorCreditEntry
+    suspend fun getMyBooks(): List<Book>
+    suspend fun getLibrary(): List<LibraryEntry>
+    suspend fun getAdminStats(): PlatformStats
+    suspend fun cancelSponsorship(sponsorshipId: String): Sponsorship
+    suspend fun updateUserRoyalty(userId: String, rate: Double): User
+    suspend fun updateListingFee(bookId: String, status: ListingFeeStatus): ListingFee
+    suspend fun addBookReview(bookId: String, rating: Int, comment: String): BookReview
+    suspend fun submitReferral(code: String): ReferralStatus
+    suspend fun removeGroupCopies(groupId: String, bookId: String, userId: String): Unit
+    suspend fun getBook(bookId: String): Book
+    suspend fun createGroup(name: String, kind: String, description: String, contactPhone: String, country: String): ReaderGroupRecord
+    suspend fun forgotPassword(email: String): String
+    suspend fun createBook(request: BookDraft): Book
+    suspend fun getBookAnnotations(bookId: String): List<ReaderNote>
     suspend fun updatePayment(bookReference: String, payment: PaymentProvider, successUrl: String?, failureUrl: String?): Purchase
-    suspend fun updateVisibility(enabled: Boolean, password: String): User
-    suspend fun updateShipping(challengeId: String, licenseKey: String, deviceName: String, recoveryCode: AccessCode): AuthSession
-    suspend fun updateStatus(id: String, role: AccessCode): User
-    suspend fun updateTitle(id: String): AuthorSummary
-    suspend fun updateTags(identifier: String, password: String): SignInResult
-    suspend fun updateSubtitle(id: String): List<PostComment>
-    suspend fun updateRating(id: String, percent: Int?): Book
-    suspend fun deleteAccount(): List<AuthorLedger>
-    suspend fun updateCurrency(id: String): GroupDetail
-    suspend fun cancelOrder(): List<CommissionEntry>
-    suspend fun cancelSubscription(): List<Payout>
-    suspend fun uploadImage(id: String, bytes: ByteArray): Book
-    suspend fun updateNotes(requestId: String, code: String): AuthSession
-    suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String?): Sponsorship
-    suspend fun updateDelivery(id: String, open: Boolean): AuthorPost
-    suspend fun updateDescription(id: String, memberId: String): Unit
-    suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int): Sponsorship
-    suspend fun updateDuration(code: String, percentOff: Int, bookId: String?): ReferralCode
-    suspend fun fetchSettings(): GroupList
+    suspend fun updateTwoFactor(enabled: Boolean, password: String): User
+    suspend fun signUp(email: String, password: String, displayName: String, role: AccessCode): AuthSession
+    suspend fun updateUserRole(userId: String, role: AccessCode): User
+    suspend fun unfollowAuthor(authorId: String): AuthorSummary
+    suspend fun signIn(email: String, password: String): SignInResult
+    suspend fun getPostComments(postId: String): List<PostComment>
+    suspend fun updateBookCommission(bookId: String, percent: Int?): Book
+    suspend fun getAdminAuthors(): List<AuthorLedger>
+    suspend fun getGroup(groupId: String): GroupDetail
+    suspend fun getCommissions(): List<CommissionEntry>
+    suspend fun getPayouts(): List<Payout>
+    suspend fun uploadBookCover(bookId: String, bytes: ByteArray): Book
+    suspend fun verifyCode(challengeId: String, code: String): AuthSession
+    suspend fun paySponsorship(sponsorshipId: String, method: PaymentProvider, payerContact: String?): Sponsorship
+    suspend fun setCommentsOpen(postId: String, open: Boolean): AuthorPost
+    suspend fun removeGroupMember(groupId: String, userId: String): Unit
+    suspend fun createSponsorship(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int): Sponsorship
+    suspend fun createReferralCode(code: String, percentOff: Int, bookId: String?): ReferralCode
+    suspend fun getMyGroups(): GroupList
     suspend fun updateMembers(publicKeyHash: String, publicKey: String, certificateChain: List<String>, deviceName: String): DeviceRegistration
-    suspend fun updateSchedule(id: String, versionId: String): Book
-    suspend fun updateMedia(id: String): List<BookReview>
-    suspend fun fetchHistory(): List<Sponsorship>
-    suspend fun updateOptIn(content: String, pinned: Boolean): AuthorPost
-    suspend fun updateLanguage(id: String): Unit
-    suspend fun updateGroupInfo(id: String): AuthorPage
-    suspend fun updateAccount(id: String): Unit
-    suspend fun fetchCatalog(): List<AuthorPost>
-    suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String?, channel: String, memberId: String?): BulkOrderRecord
-    suspend fun updateItem(id: String, bookId: String, copies: Int, memberId: String?): BulkQuote
-    suspend fun updateProfileImage(id: String, content: String): PostComment
-    suspend fun updateTimestamp(id: String, rateCents: Long, currency: String): Book
-    suspend fun uploadEncryptedPayment(id: String, type: BookAssetType, fileName: String, bytes: ByteArray, version: Int, ecdhPublicKeySpkiBase64: String): Book
-    suspend fun updateSchedule(id: String, amountCents: Long, provider: PayoutMethod, reference: String): Payout
-    suspend fun fetchLedger(): List<Notice>
+    suspend fun submitBook(bookId: String, termsVersion: String): Book
+    suspend fun getBookReviews(bookId: String): List<BookReview>
+    suspend fun getMySponsorships(): List<Sponsorship>
+    suspend fun createPost(body: String, commentsOpen: Boolean): AuthorPost
+    suspend fun deleteAnnotation(noteId: String): Unit
+    suspend fun getAuthor(authorId: String): AuthorPage
+    suspend fun tapSponsorship(sponsorshipId: String): Unit
+    suspend fun getFeed(): List<AuthorPost>
+    suspend fun createGroupOrder(groupId: String, bookId: String, copies: Int, quoteId: String?, method: String, payerContact: String?): BulkOrderRecord
+    suspend fun createGroupQuote(groupId: String, bookId: String, copies: Int, message: String?): BulkQuote
+    suspend fun addPostComment(postId: String, body: String): PostComment
+    suspend fun updateBookPrice(bookId: String, priceCents: Long, currency: String): Book
+    suspend fun uploadBookAsset(bookId: String, type: BookAssetType, fileName: String, bytes: ByteArray, sequence: Int, title: String): Book
+    suspend fun createPayout(authorId: String, amountCents: Long, method: PayoutMethod, note: String): Payout
+    suspend fun getNotices(): List<Notice>
 }

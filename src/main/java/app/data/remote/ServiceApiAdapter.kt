@@ -24,17 +24,17 @@ internal class ServiceApiAdapter(
     private val service: ApiService,
     private val deviceIdentity: DeviceKeyStore
 ) : RemoteApi {
-    override suspend fun setNotificationsEnabled(id: String, enabled: Boolean) = service.updateCommission(id, CommissionPaidRequest(enabled))
+    override suspend fun updateCommission(commissionId: String, paid: Boolean) = service.updateCommission(commissionId, CommissionPaidRequest(paid))
 
-    override suspend fun createPaymentOption(id: String, bookId: String, userIds: List<String>) =
-        service.createGroupCopies(id, AssignCopiesRequest(bookId, userIds))
+    override suspend fun createGroupCopies(groupId: String, bookId: String, userIds: List<String>) =
+        service.createGroupCopies(groupId, AssignCopiesRequest(bookId, userIds))
 
-    override suspend fun updateListing(code: String) = service.joinGroup(JoinGroupRequest(code))
+    override suspend fun joinGroup(code: String) = service.joinGroup(JoinGroupRequest(code))
 
-    override suspend fun deleteListing(id: String, assetId: String) =
-        service.getBookAsset(id, assetId).byteStream()
+    override suspend fun getBookAsset(bookId: String, assetId: String) =
+        service.getBookAsset(bookId, assetId).byteStream()
 
-    override suspend fun searchBooks(
+    override suspend fun updateAdminSettings(
         categories: List<String>,
         currencies: List<String>,
         referralCommissionPercent: Int,
@@ -42,27 +42,27 @@ internal class ServiceApiAdapter(
         listingFeeCents: Long
     ) = service.updateAdminSettings(SettingsRequest(categories, currencies, referralCommissionPercent, platformCommissionPercent, listingFeeCents))
 
-    override suspend fun updateAddress(id: String) = service.followAuthor(id)
+    override suspend fun followAuthor(authorId: String) = service.followAuthor(authorId)
 
-    override suspend fun submitOrder() = service.getCredit()
+    override suspend fun getCredit() = service.getCredit()
 
-    override suspend fun updateProfile(id: String) = service.getSponsorship(id)
+    override suspend fun getSponsorship(sponsorshipId: String) = service.getSponsorship(sponsorshipId)
 
     /**
      * The service takes limit before offset, the reverse of this method's parameters.
      */
-    override suspend fun fetchPage(query: BrowseQuery, offset: Int, limit: Int) =
+    override suspend fun searchBooks(query: BrowseQuery, offset: Int, limit: Int) =
         service.searchBooks(query.query, query.category, query.format, query.price, query.sort, limit, offset)
 
-    override suspend fun updateReview(id: String, orderId: String) = service.getGroupOrder(id, orderId)
+    override suspend fun getGroupOrder(groupId: String, orderId: String) = service.getGroupOrder(groupId, orderId)
 
-    override suspend fun submitReport() = service.getSponsorRates()
+    override suspend fun getSponsorRates() = service.getSponsorRates()
 
-    override suspend fun updateSettings(note: ReaderNote) = service.updateAnnotation(note.id, note)
+    override suspend fun updateAnnotation(note: ReaderNote) = service.updateAnnotation(note.id, note)
 
-    override suspend fun updateDevice(id: String?, model: String?) = service.findBooks(id, model)
+    override suspend fun findBooks(query: String?, category: String?) = service.findBooks(query, category)
 
-    override suspend fun fetchNotifications() = service.getReferralCodes()
+    override suspend fun getReferralCodes() = service.getReferralCodes()
 
     /**
      * The licence request carries this device's identity. The encoded public key goes out as
@@ -80,91 +80,91 @@ internal class ServiceApiAdapter(
         )
     )
 
-    override suspend fun fetchCurrentUser() = service.getSettings()
+    override suspend fun getSettings() = service.getSettings()
 
-    override suspend fun registerUser() = service.getReviewQueue()
+    override suspend fun getReviewQueue() = service.getReviewQueue()
 
     /**
-     * A null amount is forwarded to the service as null rather than replaced by a default.
+     * A null copies value is forwarded to the service as null rather than replaced by a default.
      */
-    override suspend fun createListing(id: String, currency: String, amount: Int?, description: String?) =
-        service.getGroupPrice(id, currency, amount, description)
+    override suspend fun getGroupPrice(groupId: String, bookId: String, copies: Int?, quoteId: String?) =
+        service.getGroupPrice(groupId, bookId, copies, quoteId)
 
     /**
      * The block body discards the service response, so callers receive Unit.
      */
-    override suspend fun updateBookStatus(id: String, memberId: String) {
-        service.addGroupMember(id, AddMemberRequest(memberId))
+    override suspend fun addGroupMember(groupId: String, contact: String) {
+        service.addGroupMember(groupId, AddMemberRequest(contact))
     }
 
     override suspend fun fetchShelves() = service.getShelves()
 
-    override suspend fun createGroup(name: String, type: String, location: String) =
-        service.resetPassword(ResetPasswordRequest(name, type, location))
+    override suspend fun resetPassword(email: String, code: String, newPassword: String) =
+        service.resetPassword(ResetPasswordRequest(email, code, newPassword))
 
-    override suspend fun updateGroup(id: String) = service.getCreditTopup(id)
+    override suspend fun getCreditTopup(entryId: String) = service.getCreditTopup(entryId)
 
     override suspend fun submitForReview(id: String) = service.getPurchase(id)
 
-    override suspend fun createOrder(id: String, status: PublicationStatus, reason: String) =
-        service.moderateBook(id, ModerationRequest(status, reason))
+    override suspend fun moderateBook(bookId: String, status: PublicationStatus, note: String) =
+        service.moderateBook(bookId, ModerationRequest(status, note))
 
-    override suspend fun requestPasswordReset() = service.getAdminUsers()
+    override suspend fun getAdminUsers() = service.getAdminUsers()
 
-    override suspend fun topUpCredit() = service.getAuthors()
+    override suspend fun getAuthors() = service.getAuthors()
 
-    override suspend fun setTwoFactorEnabled(id: String, enabled: Boolean) =
-        service.updateReferralCode(id, ReferralCodeStateRequest(enabled))
+    override suspend fun updateReferralCode(code: String, active: Boolean) =
+        service.updateReferralCode(code, ReferralCodeStateRequest(active))
 
-    override suspend fun createSponsorship(title: String, description: String, reason: String) =
-        service.updateAuthorProfile(AuthorProfileRequest(title, description, reason))
+    override suspend fun updateAuthorProfile(penName: String, bio: String, payoutTarget: String) =
+        service.updateAuthorProfile(AuthorProfileRequest(penName, bio, payoutTarget))
 
-    override suspend fun login() = service.getReferral()
+    override suspend fun getReferral() = service.getReferral()
 
-    override suspend fun requestPayment(amountCents: Long, provider: PaymentProvider, reference: String?) =
-        service.createCreditTopup(CreditTopUpRequest(amountCents, provider, reference))
+    override suspend fun createCreditTopup(amountCents: Long, method: PaymentProvider, payerContact: String?) =
+        service.createCreditTopup(CreditTopUpRequest(amountCents, method, payerContact))
 
-    override suspend fun logout() = service.getMyBooks()
+    override suspend fun getMyBooks() = service.getMyBooks()
 
-    override suspend fun fetchOrders() = service.getLibrary()
+    override suspend fun getLibrary() = service.getLibrary()
 
-    override suspend fun refreshToken() = service.getAdminStats()
+    override suspend fun getAdminStats() = service.getAdminStats()
 
-    override suspend fun updateAvatar(id: String) = service.cancelSponsorship(id)
+    override suspend fun cancelSponsorship(sponsorshipId: String) = service.cancelSponsorship(sponsorshipId)
 
-    override suspend fun updatePrice(id: String, percent: Double) =
-        service.updateUserRoyalty(id, RoyaltyRequest(percent))
+    override suspend fun updateUserRoyalty(userId: String, rate: Double) =
+        service.updateUserRoyalty(userId, RoyaltyRequest(rate))
 
-    override suspend fun updateCategory(id: String, status: ListingFeeStatus) =
-        service.updateListingFee(id, ListingFeeRequest(status))
+    override suspend fun updateListingFee(bookId: String, status: ListingFeeStatus) =
+        service.updateListingFee(bookId, ListingFeeRequest(status))
 
     /**
      * ReviewRequest takes the comment before the rating, the reverse of this method's parameter
      * order.
      */
-    override suspend fun updateQuantity(id: String, rating: Int, comment: String) =
-        service.addBookReview(id, ReviewRequest(comment, rating))
+    override suspend fun addBookReview(bookId: String, rating: Int, comment: String) =
+        service.addBookReview(bookId, ReviewRequest(comment, rating))
 
-    override suspend fun updateLocation(id: String) =
-        service.submitReferral(ClaimReferralRequest(id))
+    override suspend fun submitReferral(code: String) =
+        service.submitReferral(ClaimReferralRequest(code))
 
-    override suspend fun updateContact(id: String, memberId: String, displayName: String) {
-        service.removeGroupCopies(id, memberId, displayName)
+    override suspend fun removeGroupCopies(groupId: String, bookId: String, userId: String) {
+        service.removeGroupCopies(groupId, bookId, userId)
     }
 
-    override suspend fun confirmTransfer(id: String) = service.getBook(id)
+    override suspend fun getBook(bookId: String) = service.getBook(bookId)
 
-    override suspend fun updateVenue(title: String, type: String, description: String, location: String, category: String) =
-        service.createGroup(CreateGroupRequest(title, type, description, location, category))
+    override suspend fun createGroup(name: String, kind: String, description: String, contactPhone: String, country: String) =
+        service.createGroup(CreateGroupRequest(name, kind, description, contactPhone, country))
 
     /**
      * Only the message field of the response reaches the caller.
      */
-    override suspend fun changePassword(identifier: String) = service.forgotPassword(ForgotPasswordRequest(identifier)).message
+    override suspend fun forgotPassword(email: String) = service.forgotPassword(ForgotPasswordRequest(email)).message
 
-    override suspend fun uploadFile(request: BookDraft) = service.createBook(request)
+    override suspend fun createBook(request: BookDraft) = service.createBook(request)
 
-    override suspend fun updateBio(id: String) = service.getBookAnnotations(id)
+    override suspend fun getBookAnnotations(bookId: String) = service.getBookAnnotations(bookId)
 
     /**
      * Each purchase is bound to this device's public key hash, not to a caller-supplied value.
@@ -175,72 +175,72 @@ internal class ServiceApiAdapter(
     /**
      * TwoFactorRequest takes the password first, then the flag.
      */
-    override suspend fun updateVisibility(enabled: Boolean, password: String) =
+    override suspend fun updateTwoFactor(enabled: Boolean, password: String) =
         service.updateTwoFactor(TwoFactorRequest(password, enabled))
 
-    override suspend fun updateShipping(identifier: String, password: String, displayName: String, role: AccessCode) =
-        service.signUp(SignUpRequest(identifier, password, displayName, role))
+    override suspend fun signUp(email: String, password: String, displayName: String, role: AccessCode) =
+        service.signUp(SignUpRequest(email, password, displayName, role))
 
-    override suspend fun updateStatus(id: String, role: AccessCode) =
-        service.updateUserRole(id, RoleRequest(role))
+    override suspend fun updateUserRole(userId: String, role: AccessCode) =
+        service.updateUserRole(userId, RoleRequest(role))
 
-    override suspend fun updateTitle(id: String) = service.unfollowAuthor(id)
+    override suspend fun unfollowAuthor(authorId: String) = service.unfollowAuthor(authorId)
 
-    override suspend fun updateTags(identifier: String, password: String) =
-        service.signIn(SignInRequest(identifier, password))
+    override suspend fun signIn(email: String, password: String) =
+        service.signIn(SignInRequest(email, password))
 
-    override suspend fun updateSubtitle(id: String) = service.getPostComments(id)
+    override suspend fun getPostComments(postId: String) = service.getPostComments(postId)
 
     /**
      * A null percent is forwarded inside the request unchanged.
      */
-    override suspend fun updateRating(id: String, percent: Int?) =
-        service.updateBookCommission(id, BookCommissionRequest(percent))
+    override suspend fun updateBookCommission(bookId: String, percent: Int?) =
+        service.updateBookCommission(bookId, BookCommissionRequest(percent))
 
-    override suspend fun deleteAccount() = service.getAdminAuthors()
+    override suspend fun getAdminAuthors() = service.getAdminAuthors()
 
-    override suspend fun updateCurrency(id: String) = service.getGroup(id)
+    override suspend fun getGroup(groupId: String) = service.getGroup(groupId)
 
-    override suspend fun cancelOrder() = service.getCommissions()
+    override suspend fun getCommissions() = service.getCommissions()
 
-    override suspend fun cancelSubscription() = service.getPayouts()
+    override suspend fun getPayouts() = service.getPayouts()
 
     /**
      * The part name is always "cover.jpg" with type image/jpeg, whatever the bytes actually hold.
      */
-    override suspend fun uploadImage(id: String, bytes: ByteArray) =
+    override suspend fun uploadBookCover(bookId: String, bytes: ByteArray) =
         service.uploadBookCover(
-            id,
+            bookId,
             formFilePart(
                 "cover.jpg",
                 bytes.toRequestBody("image/jpeg".toMediaType())
             )
         )
 
-    override suspend fun updateNotes(requestId: String, code: String) = service.verifyCode(VerifyCodeRequest(requestId, code))
+    override suspend fun verifyCode(challengeId: String, code: String) = service.verifyCode(VerifyCodeRequest(challengeId, code))
 
-    override suspend fun payByMethod(id: String, method: PaymentProvider, phoneNumber: String?) = service.paySponsorship(
-        id,
-        SponsorshipPaymentRequest(method, phoneNumber)
+    override suspend fun paySponsorship(sponsorshipId: String, method: PaymentProvider, payerContact: String?) = service.paySponsorship(
+        sponsorshipId,
+        SponsorshipPaymentRequest(method, payerContact)
     )
 
-    override suspend fun updateDelivery(id: String, open: Boolean) =
-        service.setCommentsOpen(id, CommentsOpenRequest(open))
+    override suspend fun setCommentsOpen(postId: String, open: Boolean) =
+        service.setCommentsOpen(postId, CommentsOpenRequest(open))
 
-    override suspend fun updateDescription(id: String, memberId: String) {
-        service.removeGroupMember(id, memberId)
+    override suspend fun removeGroupMember(groupId: String, userId: String) {
+        service.removeGroupMember(groupId, userId)
     }
 
-    override suspend fun createSponsorshipOrder(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int) =
+    override suspend fun createSponsorship(bookId: String, placement: Placement, category: String?, startsAt: Long, weeks: Int) =
         service.createSponsorship(SponsorshipRequest(bookId, placement, category, startsAt, weeks))
 
     /**
      * ReferralCodeRequest takes percentOff first, then code, then bookId.
      */
-    override suspend fun updateDuration(code: String, percentOff: Int, bookId: String?) =
+    override suspend fun createReferralCode(code: String, percentOff: Int, bookId: String?) =
         service.createReferralCode(ReferralCodeRequest(percentOff, code, bookId))
 
-    override suspend fun fetchSettings() = service.getMyGroups()
+    override suspend fun getMyGroups() = service.getMyGroups()
 
     /**
      * The caller supplies the key hash, key, chain and model, but the installation id always comes
@@ -257,71 +257,71 @@ internal class ServiceApiAdapter(
             )
         )
 
-    override suspend fun updateSchedule(id: String, versionId: String) =
-        service.submitBook(id, SubmitForReviewRequest(versionId))
+    override suspend fun submitBook(bookId: String, termsVersion: String) =
+        service.submitBook(bookId, SubmitForReviewRequest(termsVersion))
 
-    override suspend fun updateMedia(id: String) = service.getBookReviews(id)
+    override suspend fun getBookReviews(bookId: String) = service.getBookReviews(bookId)
 
-    override suspend fun fetchHistory() = service.getMySponsorships()
+    override suspend fun getMySponsorships() = service.getMySponsorships()
 
-    override suspend fun updateOptIn(content: String, pinned: Boolean) =
-        service.createPost(PostRequest(content, pinned))
+    override suspend fun createPost(body: String, commentsOpen: Boolean) =
+        service.createPost(PostRequest(body, commentsOpen))
 
-    override suspend fun updateLanguage(id: String) {
-        service.deleteAnnotation(id)
+    override suspend fun deleteAnnotation(noteId: String) {
+        service.deleteAnnotation(noteId)
     }
 
-    override suspend fun updateGroupInfo(id: String) = service.getAuthor(id)
+    override suspend fun getAuthor(authorId: String) = service.getAuthor(authorId)
 
-    override suspend fun updateAccount(id: String) {
-        service.tapSponsorship(id)
+    override suspend fun tapSponsorship(sponsorshipId: String) {
+        service.tapSponsorship(sponsorshipId)
     }
 
-    override suspend fun fetchCatalog() = service.getFeed()
+    override suspend fun getFeed() = service.getFeed()
 
     /**
-     * BulkOrderRequest takes copies before bookId. A null memberId is passed through unchanged.
+     * BulkOrderRequest takes copies before bookId. A null payerContact is passed through unchanged.
      */
-    override suspend fun updateAddressBook(id: String, bookId: String, copies: Int, paymentOptionId: String?, channel: String, memberId: String?) =
-        service.createGroupOrder(id, BulkOrderRequest(copies, bookId, paymentOptionId, channel, memberId))
+    override suspend fun createGroupOrder(groupId: String, bookId: String, copies: Int, quoteId: String?, method: String, payerContact: String?) =
+        service.createGroupOrder(groupId, BulkOrderRequest(copies, bookId, quoteId, method, payerContact))
 
     /**
-     * QuoteRequest takes copies before bookId. A null memberId is passed through unchanged.
+     * QuoteRequest takes copies before bookId. A null message is passed through unchanged.
      */
-    override suspend fun updateItem(id: String, bookId: String, copies: Int, memberId: String?) =
-        service.createGroupQuote(id, QuoteRequest(copies, bookId, memberId))
+    override suspend fun createGroupQuote(groupId: String, bookId: String, copies: Int, message: String?) =
+        service.createGroupQuote(groupId, QuoteRequest(copies, bookId, message))
 
-    override suspend fun updateProfileImage(id: String, content: String) =
-        service.addPostComment(id, CommentRequest(content))
+    override suspend fun addPostComment(postId: String, body: String) =
+        service.addPostComment(postId, CommentRequest(body))
 
-    override suspend fun updateTimestamp(id: String, rateCents: Long, currency: String) =
-        service.updateBookPrice(id, PriceRequest(rateCents, currency))
+    override suspend fun updateBookPrice(bookId: String, priceCents: Long, currency: String) =
+        service.updateBookPrice(bookId, PriceRequest(priceCents, currency))
 
     /**
      * The asset type name is lowercased with Locale.ROOT so a device locale such as Turkish cannot
-     * change how "I" maps. The version is sent as decimal text. The file is always sent as
+     * change how "I" maps. The sequence is sent as decimal text. The file is always sent as
      * application/octet-stream.
      */
-    override suspend fun uploadEncryptedPayment(
-        id: String,
+    override suspend fun uploadBookAsset(
+        bookId: String,
         type: BookAssetType,
         fileName: String,
         bytes: ByteArray,
-        version: Int,
-        ecdhPublicKeySpkiBase64: String
+        sequence: Int,
+        title: String
     ) = service.uploadBookAsset(
-        id,
+        bookId,
         type.name.lowercase(Locale.ROOT).toRequestBody("text/plain".toMediaType()),
-        version.toString().toRequestBody("text/plain".toMediaType()),
-        ecdhPublicKeySpkiBase64.toRequestBody("text/plain".toMediaType()),
+        sequence.toString().toRequestBody("text/plain".toMediaType()),
+        title.toRequestBody("text/plain".toMediaType()),
         formFilePart(fileName, bytes.toRequestBody("application/octet-stream".toMediaType()))
     )
 
     /**
-     * This overloads updateSchedule; the parameter list decides which request is sent.
+     * The author id goes in the request body, not in the path.
      */
-    override suspend fun updateSchedule(id: String, amountCents: Long, provider: PayoutMethod, reference: String) =
-        service.createPayout(PayoutRequest(id, amountCents, provider, reference))
+    override suspend fun createPayout(authorId: String, amountCents: Long, method: PayoutMethod, note: String) =
+        service.createPayout(PayoutRequest(authorId, amountCents, method, note))
 
-    override suspend fun fetchLedger() = service.getNotices()
+    override suspend fun getNotices() = service.getNotices()
 }

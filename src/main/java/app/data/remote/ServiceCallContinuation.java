@@ -17,8 +17,8 @@ public final class ServiceCallContinuation extends c_2 {
         this.result = result;
         // Flags that the call is resumed through this continuation.
         this.label |= 0x80000000;
-        // deleteListing is re-entered with null for both arguments; only this continuation is
+        // getBookAsset is re-entered with null for both arguments; only this continuation is
         // passed through.
-        return this.owner.deleteListing(null, null, this);
+        return this.owner.getBookAsset(null, null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ServiceGetContinuation extends c_2 {
         this.result = result;
         // Flags that the call is resumed through this continuation.
         this.label |= 0x80000000;
-        // changePassword is re-entered with a null first argument; only this continuation is
+        // forgotPassword is re-entered with a null first argument; only this continuation is
         // passed along.
-        return this.owner.changePassword(null, this);
+        return this.owner.forgotPassword(null, this);
     }
 }

@@ -10,6 +10,6 @@ class ShelfActionTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.catalogRepository.removeBook(sponsorshipId)
+        viewModel.catalogRepository.tapSponsorship(sponsorshipId)
     }
 }

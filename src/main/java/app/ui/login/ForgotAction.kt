@@ -16,10 +16,10 @@ class ForgotAction(
         val session = viewModel.authRepository
         // Without a typed code (none sent yet, or the step opened again) it sends one; with one it resets.
         if (!form.codeSent || form.code.isBlank()) {
-            val message = session.apis.fetchSession().changePassword(form.email.trim())
+            val message = session.apis.fetchSession().forgotPassword(form.email.trim())
             viewModel.update { it.copy(codeSent = true, code = "", resetMessage = message) }
         } else {
-            val user = session.signIn(form.email, form.code, form.newPassword, false)
+            val user = session.resetPassword(form.email, form.code, form.newPassword, false)
             viewModel.update { it.copy(user = user, code = "", newPassword = "") }
         }
     }

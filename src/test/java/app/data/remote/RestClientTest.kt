@@ -43,19 +43,19 @@ class RestClientTest {
     fun signsUpSignsInAndPagesThroughTheCatalogue() = runBlocking {
         val sessions = sessionRepository()
 
-        val created = sessions.fetchSession().updateShipping("reader@example.org", "correct horse", "Rea Der", AccessCode.READER)
+        val created = sessions.fetchSession().signUp("reader@example.org", "correct horse", "Rea Der", AccessCode.READER)
         assertEquals("reader@example.org", created.user.email)
         assertTrue(created.token.isNotBlank())
 
-        val signedIn = sessions.fetchSession().updateTags("reader@example.org", "correct horse")
+        val signedIn = sessions.fetchSession().signIn("reader@example.org", "correct horse")
         assertFalse(signedIn.twoFactorRequired)
         assertNotNull(signedIn.token)
         assertEquals(created.user.id, signedIn.user!!.id)
 
-        val everything = sessions.loadSession().fetchPage(BrowseQuery(null, null, null, null, null), 0, 100)
+        val everything = sessions.loadSession().searchBooks(BrowseQuery(null, null, null, null, null), 0, 100)
         assertTrue(everything.size > 2)
-        val first = sessions.loadSession().fetchPage(BrowseQuery(null, null, null, null, null), 0, 2)
-        val second = sessions.loadSession().fetchPage(BrowseQuery(null, null, null, null, null), 2, 2)
+        val first = sessions.loadSession().searchBooks(BrowseQuery(null, null, null, null, null), 0, 2)
+        val second = sessions.loadSession().searchBooks(BrowseQuery(null, null, null, null, null), 2, 2)
         assertEquals(everything.take(2).map { it.id }, first.map { it.id })
         assertEquals(everything.drop(2).take(2).map { it.id }, second.map { it.id })
     }
@@ -63,9 +63,9 @@ class RestClientTest {
     @Test
     fun aWrongPasswordComesBackAsApiExceptionWithTheServersMessage() = runBlocking {
         val sessions = sessionRepository()
-        sessions.fetchSession().updateShipping("writer@example.org", "correct horse", "Wri Ter", AccessCode.AUTHOR)
+        sessions.fetchSession().signUp("writer@example.org", "correct horse", "Wri Ter", AccessCode.AUTHOR)
         try {
-            sessions.fetchSession().updateTags("writer@example.org", "wrong horse")
+            sessions.fetchSession().signIn("writer@example.org", "wrong horse")
             fail("a wrong password signed in")
         } catch (e: ApiException) {
             assertEquals("Wrong email or password", e.message)

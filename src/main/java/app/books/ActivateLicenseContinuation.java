@@ -1,6 +1,6 @@
 package app.books;
 
-/** Suspended state of {@code SessionManager.activateLicense}. */
+/** Suspended state of {@code SessionManager.updateTwoFactor}. */
 public final class ActivateLicenseContinuation extends W3.c_2 {
     public final SessionManager owner;
     public Object result;
@@ -19,6 +19,6 @@ public final class ActivateLicenseContinuation extends W3.c_2 {
     @Override public final Object s(Object tag) {
         this.tag = tag;
         this.flags |= 0x80000000;
-        return owner.activateLicense(this, null, false);
+        return owner.updateTwoFactor(this, null, false);
     }
 }

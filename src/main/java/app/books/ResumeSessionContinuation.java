@@ -1,6 +1,6 @@
 package app.books;
 
-/** Suspended state of {@code SessionManager.resumeSession}. */
+/** Suspended state of {@code SessionManager.verifyCode}. */
 public final class ResumeSessionContinuation extends W3.c_2 {
     public final SessionManager owner;
     public Object result;
@@ -16,6 +16,6 @@ public final class ResumeSessionContinuation extends W3.c_2 {
         this.flags |= 0x80000000;
         // Two nulls and false fill the argument slots, so enabled and owner2 remain only in the
         // fields above.
-        return owner.resumeSession(null, null, false, this);
+        return owner.verifyCode(null, null, false, this);
     }
 }

@@ -34,8 +34,8 @@ class SessionManager(
         return refreshSession(authSession, forceRegister)
     }
 
-    suspend fun resumeSession(refreshToken: String, handshake: String, forceRegister: Boolean): User {
-        val authSession = apis.fetchSession().verifyCode(refreshToken, handshake.trim().toString())
+    suspend fun verifyCode(challengeId: String, code: String, forceRegister: Boolean): User {
+        val authSession = apis.fetchSession().verifyCode(challengeId, code.trim().toString())
         return refreshSession(authSession, forceRegister)
     }
 
@@ -62,18 +62,18 @@ class SessionManager(
         return SessionSuccess(refreshSession(authSession, forceRegister))
     }
 
-    suspend fun verifyLicense(challengeId: String, licenseKey: String, deviceName: String, redemptionCode: AccessCode, forceRegister: Boolean): User {
+    suspend fun signUp(email: String, password: String, displayName: String, role: AccessCode, forceRegister: Boolean): User {
         sessionStore.prepare(forceRegister)
         val authSession = apis.fetchSession().signUp(
-            email = challengeId.trim().toString(),
-            password = licenseKey,
-            displayName = deviceName.trim().toString(),
-            role = redemptionCode,
+            email = email.trim().toString(),
+            password = password,
+            displayName = displayName.trim().toString(),
+            role = role,
         )
         return refreshSession(authSession, forceRegister)
     }
 
-    suspend fun activateLicense(password: String, enabled: Boolean): User {
+    suspend fun updateTwoFactor(password: String, enabled: Boolean): User {
         val state = apis.loadSession().updateTwoFactor(enabled, password)
         // The user is written with null in place of the third argument; tokens are not passed
         // here.

@@ -2,7 +2,7 @@ package app.books;
 
 import app.model.AccessCode;
 
-/** Suspended state of {@code SessionManager.verifyLicense}. */
+/** Suspended state of {@code SessionManager.signUp}. */
 public final class VerifyLicenseContinuation extends W3.c_2 {
     public final SessionManager owner;
     public Object result;
@@ -22,6 +22,6 @@ public final class VerifyLicenseContinuation extends W3.c_2 {
         this.flags |= 0x80000000;
         // Four nulls and false fill the argument slots, so name, url, file, state and enabled are
         // kept only in fields.
-        return owner.verifyLicense(null, null, null, null, false, this);
+        return owner.signUp(null, null, null, null, false, this);
     }
 }

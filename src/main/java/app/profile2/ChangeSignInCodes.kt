@@ -15,7 +15,7 @@ internal class ChangeSignInCodes(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        runCatching { deps.session.activateLicense(password, enabled) }
+        runCatching { deps.session.updateTwoFactor(password, enabled) }
             .onSuccess { signed ->
                 deps.state.update {
                     // The message follows twoFactorEnabled from the result, not the requested

@@ -101,13 +101,13 @@ class SignInTest {
     @Test
     fun openSessionGivesTheChallengeAndStoresNothingUntilTheCodeIsRight() {
         signIn("tendai@example.test", "author-pass-1")
-        runBlocking { h.session.activateLicense("author-pass-1", true) }
+        runBlocking { h.session.updateTwoFactor("author-pass-1", true) }
         runBlocking { h.session.signOut() }
         val result = runBlocking { h.session.openSession("tendai@example.test", "author-pass-1", false) }
         assertTrue(result is SessionError)
         assertEquals("t***@example.test", (result as SessionError).emailHint)
         assertNull(signedInEmail())
-        val user = runBlocking { h.session.resumeSession(result.challengeId, h.server.lastMail("tendai@example.test")!!, false) }
+        val user = runBlocking { h.session.verifyCode(result.challengeId, h.server.lastMail("tendai@example.test")!!, false) }
         assertEquals(AccessCode.AUTHOR, user.role)
         assertEquals("tendai@example.test", signedInEmail())
     }

@@ -17,8 +17,8 @@ class LoginAction(
         val form = viewModel.form
         val session = viewModel.authRepository
         val user = when {
-            form.step == LoginStep.CODE -> session.resumeSession(form.challengeId.orEmpty(), form.code, false)
-            viewModel.uiState.value.signUpMode -> session.verifyLicense(form.email, form.password, form.displayName, form.role, false)
+            form.step == LoginStep.CODE -> session.verifyCode(form.challengeId.orEmpty(), form.code, false)
+            viewModel.uiState.value.signUpMode -> session.signUp(form.email, form.password, form.displayName, form.role, false)
             else -> when (val result = session.openSession(form.email, form.password, false)) {
                 is SessionError -> {
                     viewModel.update {

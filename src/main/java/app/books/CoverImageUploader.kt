@@ -18,9 +18,9 @@ class CoverImageUploader(
         // A resolver that reports no MIME type is let through.
         require(type == null || type.startsWith("image/")) { "Choose an image for the cover" }
         val bytes = resolver.openInputStream(uri)
-            ?.use { readCapped(it, 8L * 1024 * 1024, "Cover art must be 8 MB or smaller") }
+            ?.use { readAtMost(it, 8L * 1024 * 1024) }
             ?: throw IllegalArgumentException("Could not read the selected image")
-        // 8 MB here is 8,388,608 bytes, checked while the image is read.
+        // 8 MB here is 8,388,608 bytes, read only up to just past that.
         require(bytes.size <= 8 * 1024 * 1024) { "Cover art must be 8 MB or smaller" }
         return repository.sessionRepository.loadSession().uploadBookCover(bookId, bytes)
     }

@@ -21,9 +21,9 @@ class FileUploader(
     suspend operator fun invoke(): Book {
         val resolver = uploader.context.contentResolver
         val displayName = uri.lastPathSegment?.substringAfterLast('/') ?: "upload.bin"
-        // The file is read into memory with the size limit checked while reading.
+        // The file is read into memory only up to just past the size limit.
         // A null stream becomes IllegalArgumentException.
-        val bytes = resolver.openInputStream(uri)?.use { readCapped(it, MAX_FILE_BYTES, "Files must be 500 MB or smaller") }
+        val bytes = resolver.openInputStream(uri)?.use { readAtMost(it, MAX_FILE_BYTES) }
             ?: throw IllegalArgumentException("Could not read the selected file")
         require(bytes.size <= MAX_FILE_BYTES) { "Files must be 500 MB or smaller" }
 
@@ -39,16 +39,13 @@ class FileUploader(
     }
 }
 
-/** Reads the stream into memory, failing with [message] as soon as it passes [limit] bytes. */
-internal fun readCapped(input: InputStream, limit: Long, message: String): ByteArray {
+/** Reads the stream into memory, stopping once it holds more than [limit] bytes, so a size check after it refuses a larger file without reading it whole. */
+internal fun readAtMost(input: InputStream, limit: Long): ByteArray {
     val out = ByteArrayOutputStream()
     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-    var total = 0L
-    while (true) {
+    while (out.size() <= limit) {
         val n = input.read(buffer)
         if (n < 0) break
-        total += n
-        require(total <= limit) { message }
         out.write(buffer, 0, n)
     }
     return out.toByteArray()

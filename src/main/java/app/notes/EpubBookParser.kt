@@ -5,10 +5,12 @@ import h5.EpubBook
 import h5.EpubChapter
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.StringReader
 import java.util.zip.ZipInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Document
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
 
 /**
  * Parses an on-disk EPUB into an [EpubBook]: unzips every entry, reads container.xml ->
@@ -30,7 +32,8 @@ internal class EpubBookParser(private val epubFile: File, private val key: ByteA
         }
 
         val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = false }
-        val builder = factory.newDocumentBuilder()
+        // External entities and DTDs read as empty: the parse never opens files or URLs outside the book.
+        val builder = factory.newDocumentBuilder().apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }
 
         val container = entries["META-INF/container.xml"]
             ?: throw IllegalArgumentException("Not an EPUB: META-INF/container.xml missing")

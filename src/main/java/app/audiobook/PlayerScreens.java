@@ -100,7 +100,7 @@ public final class PlayerScreens {
                     (d4.a_2) () -> {
                         if (Boolean.FALSE.equals(edit.k)) {
                             app.coroutines.A_2.v(androidx.lifecycle.P_2.k(vm), null, null,
-                                    (kotlin.jvm.functions.Function2) (scope, cont) -> vm.notes.deleteNote(note, (kotlin.coroutines.Continuation) cont), 3);
+                                    (kotlin.jvm.functions.Function2) (scope, cont) -> new RemoveBookJob(vm, note).remove((kotlin.coroutines.Continuation) cont), 3);
                         }
                         editing.setValue(null);
                         return Q3.z_2.a;

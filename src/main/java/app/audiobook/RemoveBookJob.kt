@@ -3,7 +3,7 @@ package app.audiobook
 import app.model.ReaderNote
 
 /**
- * Hands [note] to the notes repository's [createNote], which saves it.
+ * Hands [note] to the notes repository's [deleteNote], which removes it here and on the server.
  */
 class RemoveBookJob(
     private val session: PlayerViewModel,
@@ -11,7 +11,6 @@ class RemoveBookJob(
 ) {
 
     suspend fun remove() {
-        // Passes the note to createNote. Nothing here deletes anything.
-        session.notes.createNote(note)
+        session.notes.deleteNote(note)
     }
 }

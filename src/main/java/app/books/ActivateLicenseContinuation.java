@@ -12,13 +12,10 @@ public final class ActivateLicenseContinuation extends W3.c_2 {
         super(c);
         this.owner = owner;
     }
-    /**
-     * The value is stored in tag rather than result. This object is passed first, followed by null
-     * and false.
-     */
+    /** The value is stored in tag rather than result. Null and false are passed, then this object. */
     @Override public final Object s(Object tag) {
         this.tag = tag;
         this.flags |= 0x80000000;
-        return owner.updateTwoFactor(this, null, false);
+        return owner.updateTwoFactor(null, false, this);
     }
 }

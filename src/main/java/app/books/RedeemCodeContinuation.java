@@ -1,6 +1,6 @@
 package app.books;
 
-/** Suspended state of {@code SessionManager.redeemCode}. */
+/** Suspended state of {@code SessionManager.saveAuthorProfile}. */
 public final class RedeemCodeContinuation extends W3.c_2 {
     public final SessionManager owner;
     public Object result;
@@ -18,6 +18,6 @@ public final class RedeemCodeContinuation extends W3.c_2 {
         // this object.
         this.result2 = r;
         this.flags |= 0x80000000;
-        return owner.redeemCode(null, null, null, this);
+        return owner.saveAuthorProfile(null, null, null, this);
     }
 }

@@ -8,8 +8,8 @@ public final class LoadContinuation extends W3.c_2 {
     public final LocalSource owner;
 
     public LoadContinuation(LocalSource localSource, U3.d_2 continuation) {
-        this.owner = localSource;
         super(continuation);
+        this.owner = localSource;
     }
 
     // Marks the resume and re-enters the suspend function.
